@@ -1,0 +1,8 @@
+package bo;
+
+/**
+ * Declares nothing beyond tPrenotazioniBarcaBO; only the type name differs.
+ */
+public class PlanningBarcheBO extends tPrenotazioniBarcaBO {
+
+}
