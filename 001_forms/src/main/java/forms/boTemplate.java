@@ -1,0 +1,110 @@
+package forms;
+
+import java.math.BigDecimal;
+import java.util.Hashtable;
+import java.util.Vector;
+
+
+import com.lantaza.utility.Command;
+import com.lantaza.utility.CommandResult;
+import com.lantaza.utility.Configuration;
+import com.lantaza.utility.SafeObject;
+
+import bo.tRisorseUIBO;
+import communication.CommandSendingException;
+import communication.Protocol;
+import controls.GpsPanel;
+import engine.Engine;
+
+/**
+ * Base of the controllers of the screens: the record ids and the engine of its panel, and the
+ * labels of its form (ResID), which come from the server. Builds the screen in the order
+ * LoadResources, applyResources, FormDefinition.
+ */
+public class boTemplate extends SafeObject {
+	public int ResID;
+	public int RecIDGrid = -1;
+	public int RecIDControls = -1;
+	public Engine eng;
+	public Protocol proto;
+	public BigDecimal menouno = new BigDecimal(-1);
+	final GpsPanel panel;
+	final Hashtable<Integer, String> risorse = new Hashtable<Integer, String>();
+	final Hashtable<String, String> risorseChiave = new Hashtable<String, String>();
+	/** Messages of the operator not read yet, from the last refreshNotifiche. */
+	static Vector<String> notifiche = new Vector<String>();
+
+	public boTemplate(GpsPanel form) {
+		panel = form;
+		form.boLogic = this;
+		// il pannello aperto dallo stack riceve chiamante, evento e parametri prima di FormDefinition
+		if (fMain.frame != null && fMain.frame.stack.opening) {
+			form.opener = fMain.frame.stack.nextOpener;
+			form.call = fMain.frame.stack.nextCall;
+			form.Parameters = fMain.frame.stack.nextParameters;
+		}
+	}
+
+	public void InitializeComponentsTerminated() {
+		LoadResources();
+		panel.applyResources();
+		FormDefinition();
+	}
+
+	public void InitializeComponentsException(Exception e) {
+		e.printStackTrace();
+	}
+
+	/** Asks the server for the labels of ResID in the operator's language. */
+	public void LoadResources() {
+		int linID = fMain.frame == null ? 1 : fMain.frame.linID;
+		CommandResult res = new Protocol(Configuration.sessionID).loadResources(linID, ResID);
+		if (res == null || res.returnCode != 1)
+			return;
+		for (Object o : res.data) {
+			tRisorseUIBO r = (tRisorseUIBO) o;
+			String valore = r.getrisValore() == null ? "" : r.getrisValore();
+			if (r.getrisNumero() != null)
+				risorse.put(r.getrisNumero(), valore);
+			if (r.getrisCampoValore() != null && !r.getrisCampoValore().equals(""))
+				risorseChiave.put(r.getrisCampoValore(), valore);
+		}
+	}
+
+	void FormDefinition() {
+	}
+
+	/** Label n of the form, "" when there is none (-1 titles the hidden grid columns). */
+	public String getResource(int n) {
+		String s = risorse.get(n);
+		return s == null ? "" : s;
+	}
+
+	public String getResource(String key) {
+		String s = risorseChiave.get(key);
+		return s == null ? "" : s;
+	}
+
+	/** Asks the server for the messages of the logged operator that are not read yet. */
+	public static void refreshNotifiche() {
+		Vector parameters = new Vector();
+		parameters.add(fMain.frame.getOperatoreID());
+		try {
+			CommandResult res = new Protocol(Configuration.sessionID).sendCommand(new Command(20, parameters));
+			if (res != null && res.returnCode == 1)
+				notifiche = new Vector<String>(res.data);
+		} catch (CommandSendingException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/** The notification label blinks while there are messages to read. */
+	public static void toggleNotifyIcon() {
+		fMain.frame.lblNotifiche.setToolTipText(String.join("\n", notifiche));
+		fMain.frame.lblNotifiche.setVisible(!notifiche.isEmpty());
+		if (notifiche.isEmpty())
+			fMain.frame.lblNotifiche.stopBlink();
+		else
+			fMain.frame.lblNotifiche.startBlink();
+	}
+}
