@@ -1532,10 +1532,16 @@ public class tPraticheBO extends BO
 				else
 					return null;
 			}
-			if (perc)
-				return lastmin?commForBO.getpcmLastMinutePerc():commForBO.getpcmLastMinutePerc();
-			else
-				return lastmin?commForBO.getpcmLastMinute():commForBO.getpcmLastMinute();
+			if (lastmin)
+				return perc?commForBO.getpcmLastMinutePerc():commForBO.getpcmLastMinute();
+			if (cstTipo == null) return old;
+			switch (cstTipo.intValue())
+			{
+				case 1 : 
+				case 2 :return perc?commForBO.getpcmViaggiCEEPerc():commForBO.getpcmViaggiCEE();
+				case 3 : 
+				case 4 :return perc?commForBO.getpcmViaggiExtraCEEPerc():commForBO.getpcmViaggiExtraCEE();
+			}
 		} if (tipopre.equals(tProfiliRegoleBO.COMM_CLI))
 		{
 			tProfiliCommissioniBO commCliBO = null;
@@ -1689,7 +1695,7 @@ public class tPraticheBO extends BO
 		if (preCC.get(forid) == null)
 			return getDefCC();
 		else 
-			return proComm.get(preCC.get(forid));
+			return proComm.get(preCC.get(forid).getpcmID());
 	}
 	
 	public tProfiliCommissioniBO trovaProfiloCF(Integer forid)
@@ -1697,7 +1703,7 @@ public class tPraticheBO extends BO
 		if (preCF.get(forid) == null)
 			return getDefCF();
 		else 
-			return proComm.get((tProfiliRegoleBO)preCF.get(forid));
+			return proComm.get(((tProfiliRegoleBO)preCF.get(forid)).getpcmID());
 	}
 	
 	public tProfiliFEEBO trovaProfiloFEE(Integer forid)
@@ -1705,7 +1711,7 @@ public class tPraticheBO extends BO
 		if (preFEE.get(forid) == null)
 			return getDefFEE();
 		else 
-			return proFEE.get((tProfiliRegoleBO)preFEE.get(forid));
+			return proFEE.get(((tProfiliRegoleBO)preFEE.get(forid)).getpfeID());
 	}
 	
 	public tProfiliFEEAereiBO trovaProfiloFEEAerei(Integer forid)

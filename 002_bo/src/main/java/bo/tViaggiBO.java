@@ -573,7 +573,7 @@ public class tViaggiBO extends tServiziBO {
 					quotaSing.setqviNumeroPax(quota.getqviNumeroPax());
 					if (returnSafeValue(pratica.getpraRicaricoOnTopPerc()).compareTo(NumberUtility.ZERO) == 1) {
 						quotaSing.setqviRicaricoPerc(pratica.getpraRicaricoOnTopPerc());
-				    	quotaSing.setqviRicarico(importoBase.multiply(pratica.getpraRicaricoOnTopPerc()).divide(NumberUtility.CENTO));
+				    	quotaSing.setqviRicarico(quota.getqviImportoTotale().multiply(pratica.getpraRicaricoOnTopPerc()).divide(NumberUtility.CENTO));
 				    	quotaSing.setqviRicaricoPax(quotaSing.getqviRicarico().divide(new BigDecimal(quotaSing.getqviNumeroPax().intValue()), 5, NumberUtility.ROUND));
 				    	quotaSing.setqviImportoTotale(quota.getqviImportoTotale().add(quotaSing.getqviRicarico()));
 					} else {

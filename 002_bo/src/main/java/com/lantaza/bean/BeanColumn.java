@@ -107,8 +107,7 @@ public class BeanColumn implements Serializable
 
 	public String getAlign() 
 	{
-		// Same fallback through text-align, then "Left". A value is read only when a ';' follows
-		// it, so the style above yields "Left", not "center".
+		// Same fallback through text-align, then "Left": the style above yields "center".
 		if(align==null || align.equals(""))
 			align=getParameterStyle("text-align");
 		if(align==null || align.equals(""))
@@ -129,11 +128,11 @@ public class BeanColumn implements Serializable
 			int posparam = style.indexOf(param);
 			if(posparam!=-1)
 			{
-				// Assumes exactly one ':' straight after the name; with no ';' after it the result
-				// stays "".
+				// Assumes exactly one ':' straight after the name; the value ends at ';' or at the end.
 				int endparam = style.indexOf(";",posparam);
-				if(endparam!=-1)
-					stmp = style.substring(posparam + param.length() + 1,endparam);
+				if(endparam==-1)
+					endparam = style.length();
+				stmp = style.substring(posparam + param.length() + 1,endparam);
 			}
 			// Strips every "px" and trims. Returns "" when style is null or empty.
 			stmp = SIU_Utils.ReplaceString(stmp, "px", "").trim();

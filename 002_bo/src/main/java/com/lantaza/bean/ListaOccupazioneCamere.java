@@ -144,12 +144,12 @@ public class ListaOccupazioneCamere implements Serializable {
 	}
 
 	/**
-	 * after, before and equals compare exact milliseconds, so a time later than al on the same day
-	 * counts as outside the range.
+	 * The list holds the nights from dal up to al, so al itself is outside the range. after,
+	 * before and equals compare exact milliseconds.
 	 */
 	private Boolean dateIsInrange(Date date) {
 		if ((date.after(this.dal) | date.equals(this.dal))
-				&& (date.before(this.al) | date.equals(this.al)))
+				&& date.before(this.al))
 			return true;
 		else
 			return false;

@@ -53,9 +53,9 @@ public class INIManager {
 	 * @param KeyName - nome della chiave di cui occorre recuperare il valore 
 	 */  
 	public String ReadKey(String Section, String KeyName) {
-		// With a section, the scan continues past the next header to the end of the file. With an
-		// empty section, the first matching line anywhere wins. Returns "" when nothing is found
-		// or on an I/O error.
+		// With a section, only the lines up to the next header are searched. With an empty
+		// section, the first matching line anywhere wins. Returns "" when nothing is found or on
+		// an I/O error.
 		try {
 			String valReturn = "";
 			String line;
@@ -73,6 +73,7 @@ public class INIManager {
 						if (line.matches("^ *\\[ *" + Section + " *\\] *\\z")) {
 							// Usciamo dal blocco cercando la riga corrispondente alla chiave
 							while ((line = sr.readLine()) != null) {
+								if (line.matches("^ *\\[.*\\] *\\z")) break;
 								// The value is everything after the "=" and the spaces following
 								// it, with trailing spaces kept: "  port =  80 " gives "80 ".
 								if (line.matches("(^ *" + KeyName + " *= *)(.*$)")) {
@@ -121,8 +122,9 @@ public class INIManager {
 	 * @param KeyValue - valore da scrivere 
 	 */  
 	public void WriteValue(String Section, String KeyName, String KeyValue) { 
-		// Rewrites the whole file. Once the section header is seen, every later line is scanned,
-		// every matching key is replaced, and a missing key is appended at the end of the file.
+		// Rewrites the whole file. Once the section header is seen, the lines up to the next header
+		// are scanned, a matching key is replaced, and a missing key is added at the end of the
+		// section.
 		boolean sectionFound = false;
 		boolean keyFound = false;
 		StringBuilder content = new StringBuilder(2048);
@@ -149,6 +151,7 @@ public class INIManager {
 
 						// Cerca la chiave di configurazione nella sezione e relativo valore
 						while ((line = sr.readLine()) != null) {
+							if (line.matches("^ *\\[.*\\] *\\z")) break;
 							// ".+" needs at least one character, so a key with an empty value is
 							// not replaced and a second line is appended.
 							if (line.matches("(^ *"+KeyName+" *= *.+)")) { 
@@ -160,11 +163,13 @@ public class INIManager {
 								content.append(line + this.rowEnd);
 							}
 						} // for line
+						tmpTxt = line; // the header that ended the section, null at the end of the file
 						if(!keyFound) {
 							// Chiave assente, la aggiunge in fondo
 							line = KeyName + " = " + KeyValue;
 							content.append(line + this.rowEnd);
 						}
+						if (tmpTxt != null) content.append(tmpTxt + this.rowEnd);
 					} else {
 						content.append(line + this.rowEnd);
 					}	 // if section 			

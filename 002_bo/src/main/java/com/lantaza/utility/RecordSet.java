@@ -173,8 +173,7 @@ public class RecordSet extends Vector implements Serializable {
 	 */
 	public BigDecimal sumBigDecimal(String columnName) {
 		BigDecimal result = this.zero;
-		Integer field = (Integer) this.fieldnum.get(columnName.toLowerCase())
-				.intValue();
+		Integer field = (Integer) this.fieldnum.get(columnName.toLowerCase());
 		if (field == null) {
 			return result;
 

@@ -254,8 +254,7 @@ public class SIU_Utils {
 			if (c == '"') {
 				tmp = c + "";
 				out.append(tmp);
-			}
-			if (c == '\'') {
+			} else if (c == '\'') {
 				tmp = c + "";
 				out.append(tmp);
 			} else
@@ -378,7 +377,7 @@ public class SIU_Utils {
 	}
 
 	public static String TogliZeriDopoLaVirgola(String valore) {
-		String ret = "";
+		String ret = valore;
 		int pos = valore.indexOf(".");
 		if (pos > -1) {
 			int dopoVirgola = Integer
@@ -575,7 +574,7 @@ public class SIU_Utils {
 	 * @return la sub-string con l'estensione del filename
 	 */
 	public static String getExtension(String filename) {
-		int pos = filename.indexOf(".");
+		int pos = filename.lastIndexOf(".");
 		if (pos > 0)
 			return filename.substring(pos + 1);
 		return "";

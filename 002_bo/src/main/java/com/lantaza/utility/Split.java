@@ -23,8 +23,8 @@ public class Split {
         int currParse = 0;
         String sres = null;
         currParse = buffer.indexOf(sep, oldParse);
-        // The loop stops when the next separator is missing or sits exactly at the current start.
-        while (currParse > oldParse) {
+        // A separator right at the current start gives an empty item.
+        while (currParse >= oldParse) {
             sres = new String(buffer.substring(oldParse, currParse));
             v.add(sres);
             oldParse = currParse + sep.length();

@@ -75,7 +75,7 @@ public class VerifyAnagrafiche extends SafeObject {
 
 
 	/**
-	 * A supplier passes only if every valid* flag is true, validSgRc included.
+	 * A supplier passes only if every checked valid* flag is true.
 	 */
 	private boolean verifyFornitori() {
 
@@ -168,7 +168,7 @@ public class VerifyAnagrafiche extends SafeObject {
 			validCodiceUnivoco = false;
 		}
 
-		if (validPartitaiva && validCdfiscale && validRagioneSociale && validIndirizzo && validCap && validCitta && validProvincia && validNazione && validCodiceUnivoco && validSgRc)
+		if (validPartitaiva && validCdfiscale && validRagioneSociale && validIndirizzo && validCap && validCitta && validProvincia && validNazione && validCodiceUnivoco)
 			return true;
 		else
 			return false;

@@ -122,11 +122,10 @@ public class VerifyFatture extends SafeObject {
 		List fatturecorpo = fattura.getCorpo();
 		
 		if (fatturecorpo != null && fatturecorpo.size() > 0) {
-			countRighe++;
-			
 			int nrighe = fatturecorpo.size();
 			
 			for (int i = 0; i < nrighe; i++) {
+				countRighe++;
 
 				String descrizioneriga = "";
 				tCodiciIvaBO codiceiva = null;
@@ -171,7 +170,7 @@ public class VerifyFatture extends SafeObject {
 							addErrore(new ResultMessage("Codice Iva", "Il codice iva " + codice + " - " + civDescrizione + " con aliquota a zero senza campo natura specificato\n"));
 						
 						// !before includes the cut-off day itself in the N2/N3/N6 rejection.
-						if (!datafattura.before(dataSoglia) && (natura.equals("N2") || natura.equals("N3") || natura.equals("N6")))
+						else if (!datafattura.before(dataSoglia) && (natura.equals("N2") || natura.equals("N3") || natura.equals("N6")))
 							addErrore(new ResultMessage("Codice Iva", "I campi natura N2, N3 e N6 nel codice iva " + codice + " - " + civDescrizione + "\nNon sono validi dal 01/01/2021\n"));
 						
 					}
@@ -222,6 +221,10 @@ public class VerifyFatture extends SafeObject {
 			pos = m.end();
 			}
 
+		// Characters after the last allowed run are rejected too.
+		for (int i = pos; i < value.length(); i++)
+			errore += (isEmpty(errore) ? "" : ", ") + value.charAt(i);
+
 		if (!isEmpty(errore)) {
 			// A positive numRiga selects the "Nel campo … riga" wording.
 			if (numRiga > 0)
@@ -231,12 +234,6 @@ public class VerifyFatture extends SafeObject {
 			addErrore(new ResultMessage("Validazione", errore + "\n"));
 		}
 
-		// Characters after the last allowed run are only printed to standard output, not reported.
-		for (int i = pos; i < value.length(); i++) {
-			System.out.println(value.charAt(i));
-            }
-          
-         
 		return result;
 	}
 	
