@@ -469,7 +469,6 @@ public class RecordSet extends Vector implements Serializable {
 		} else {
 			String strfield = "";
 			String strvalues = "";
-			int count = 0;
 			for (Integer key : this.fields.keySet()) {
 				Field fld = (Field) this.fields.get(key);
 				if (fld.name.equals(primaryKey))
@@ -477,12 +476,9 @@ public class RecordSet extends Vector implements Serializable {
 				strfield = fld.name;
 				strvalues = strToMysql(fld.typename,
 						getString(key.intValue() + 1));
+				// a field without a value is left out, with its comma
 				if (!(strvalues.equals("")))
-					strsql = strsql + strfield + "=" + strvalues;
-				count++;
-				if (count >= this.fields.size() - 1)
-					continue;
-				strsql = strsql + ",";
+					strsql = strsql + (strsql.equals("") ? "" : ",") + strfield + "=" + strvalues;
 			}
 
 			strsql = "UPDATE " + this.tablename + " SET " + strsql;
