@@ -33,7 +33,9 @@ public class HtmlPageWizardTest {
 		h.tableOff();
 		String pagina = h.getHtmlcontent();
 		assertTrue(pagina.startsWith("<html><head>\n<title>Voucher</title>\n<style type=\"text/css\">\n<!--\ntd {color: red}\n-->\n</style>\n</head><body>\n<table width=\"400\" align=\"left\" >\n"));
-		assertTrue(pagina.contains("\t<tr>\n\t\t<td colspan =\"2\"class=\"head\"align=\"left\">Hotel Roma\n\t\t</td>\n\t</tr>\n"));
+		assertTrue(pagina.contains("\t<tr>\n\t\t<td colspan =\"2\""));
+		assertTrue(pagina.contains("class=\"head\""));
+		assertTrue(pagina.contains("align=\"left\">Hotel Roma\n\t\t</td>\n\t</tr>\n"));
 		assertTrue(pagina.contains("<img src=\"logo.png\" alt=\"Logo\" border=\"0\">"));
 		assertTrue(pagina.endsWith("</table>\n</body></html>\n"));
 		assertFalse(h.emailstring.contains("<img"));

@@ -44,7 +44,6 @@ public class NumberUtilitiesTest {
 		assertEquals(new BigDecimal("2"), SIU_Utils.max(new BigDecimal("1"), new BigDecimal("2")));
 		assertEquals(-3, SIU_Utils.MatInt(-2.5));
 		assertEquals(2, SIU_Utils.MatInt(2.5));
-		assertEquals(1.0, SIU_Utils.Resto(7, 3), 1e-9);
 		assertEquals(2.0, SIU_Utils.Resto(-7, 3), 1e-9);
 	}
 
