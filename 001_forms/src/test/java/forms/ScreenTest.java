@@ -42,7 +42,7 @@ public abstract class ScreenTest {
 	}
 
 	@AfterClass
-	public static void ferma() {
+	public static void ferma() throws Exception {
 		edt(() -> fMain.frame.dispose());
 		server.stop();
 	}
@@ -51,7 +51,7 @@ public abstract class ScreenTest {
 	protected static String accedi(String utente, String password) {
 		fLoginPanel login = (fLoginPanel) fMain.frame.stack.current();
 		edt(() -> {
-			login.stxAzienda.setText(server.codiceAzienda());
+			login.stxAzienda.setText("DEMO");
 			login.stxAzienda.postActionEvent();
 			login.stxUserName.setText(utente);
 			login.spwPassword.setText(password);

@@ -7,6 +7,7 @@ import com.lantaza.utility.HDSerialReader;
 
 import data.RecordValue;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
@@ -502,7 +503,7 @@ public class Protocol extends BaseProtocol{
 			}
 
 			//Store the received file in the temp directory
-			filename = System.getProperty("java.io.tmpdir")+filename;
+			filename = new File(System.getProperty("java.io.tmpdir"), filename).getPath();
 			
 			FileOutputStream fos = new FileOutputStream(filename);
 			
@@ -511,7 +512,9 @@ public class Protocol extends BaseProtocol{
 			fos.close();
 
 			//Open the file with its default application
-			Runtime.getRuntime().exec(new String[] {"EXPLORER.exe", filename});
+			int os = HDSerialReader.getOSType(HDSerialReader.getOSName());
+			String viewer = os == HDSerialReader.LINUX ? "xdg-open" : os == HDSerialReader.MACOS ? "open" : "EXPLORER.exe";
+			Runtime.getRuntime().exec(new String[] {viewer, filename});
 			
 			
 			return res;
