@@ -5,6 +5,8 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 
+import javax.swing.SwingUtilities;
+
 import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
@@ -100,11 +102,14 @@ public class boTemplate extends SafeObject {
 
 	/** The notification label blinks while there are messages to read. */
 	public static void toggleNotifyIcon() {
-		fMain.frame.lblNotifiche.setToolTipText(String.join("\n", notifiche));
-		fMain.frame.lblNotifiche.setVisible(!notifiche.isEmpty());
-		if (notifiche.isEmpty())
-			fMain.frame.lblNotifiche.stopBlink();
-		else
-			fMain.frame.lblNotifiche.startBlink();
+		Vector<String> messaggi = notifiche;
+		SwingUtilities.invokeLater(() -> {
+			fMain.frame.lblNotifiche.setToolTipText(String.join("\n", messaggi));
+			fMain.frame.lblNotifiche.setVisible(!messaggi.isEmpty());
+			if (messaggi.isEmpty())
+				fMain.frame.lblNotifiche.stopBlink();
+			else
+				fMain.frame.lblNotifiche.startBlink();
+		});
 	}
 }

@@ -9,15 +9,21 @@ import org.junit.Test;
 public class LoginTest extends ScreenTest {
 
 	@Test
-	public void passwordSbagliataRifiutataPoiAccesso() {
+	public void passwordSbagliataRifiutataPoiAccesso() throws Exception {
 		assertEquals("Utente o password errati", accedi("super", "sbagliata"));
 		assertTrue(fMain.frame.stack.current() instanceof fLoginPanel);
 		assertTrue(!fMain.frame.userLogged);
 
+		server.db.esegui("INSERT INTO tnotifiche (opeID, notTesto) VALUES (?, ?)", 1, "Pratica 12 da confermare");
 		assertNull(accedi("super", "super"));
 		assertTrue(fMain.frame.stack.current() instanceof fMenuPrincipaleNew);
 		assertTrue(fMain.frame.userLogged);
 		assertEquals(Integer.valueOf(1), fMain.frame.getAziendaID());
 		assertTrue(fMain.frame.getTitle().contains("Agenzia Demo S.r.l."));
+		// i messaggi da leggere fanno lampeggiare l'etichetta delle notifiche
+		for (int i = 0; i < 100 && !fMain.frame.lblNotifiche.isVisible(); i++)
+			Thread.sleep(20);
+		assertTrue(fMain.frame.lblNotifiche.isVisible());
+		assertEquals("Pratica 12 da confermare", fMain.frame.lblNotifiche.getToolTipText());
 	}
 }
