@@ -1,7 +1,11 @@
 package forms;
 
 import java.awt.Rectangle;
+import java.util.Hashtable;
 
+import javax.swing.JOptionPane;
+
+import combo.ComboData;
 import controls.GpsPanel;
 import controls.OtsButton;
 
@@ -14,7 +18,11 @@ public class fMenuPrincipaleNew extends GpsPanel {
 	/** Screens of the menu: label index and class name. */
 	static final Object[][] MASCHERE = {
 		{ 10, "fRichiesteParticolari" },
+		{ 11, "fProfiliCommissioni" },
+		{ 12, "fPasseggeriCliente" },
 	};
+	/** Record of the clients (bo.tClientiBO) for the pick of a client. */
+	static final int RecIDClienti = 390;
 
 	boTemplate boLogic;
 	GpsHeader titleBar = new GpsHeader();
@@ -45,13 +53,49 @@ public class fMenuPrincipaleNew extends GpsPanel {
 			String maschera = (String) MASCHERE[i][1];
 			btnMaschere[i] = new OtsButton();
 			btnMaschere[i].setBounds(new Rectangle(i % 2 == 0 ? 150 : 420, 70 + (i / 2) * 40, 230, 30));
-			btnMaschere[i].addActionListener(e -> fmain.stack.OpenPanelAddExit(maschera, null));
+			btnMaschere[i].addActionListener(e -> apri(maschera));
 			this.add(btnMaschere[i], null);
 		}
 		btnEsci.setBounds(new Rectangle(350, 540, 100, 25));
 		btnEsci.addActionListener(e -> System.exit(0));
 		this.add(btnEsci, null);
 		this.add(titleBar, null);
+	}
+
+	/** Opens a screen; one that works on a client (opened by the client screen, not in this program) asks for it first. */
+	void apri(String maschera) {
+		if (!maschera.equals("fPasseggeriCliente")) {
+			fmain.stack.OpenPanelAddExit(maschera, null);
+			return;
+		}
+		Hashtable parametri = scegliCliente();
+		if (parametri != null)
+			fmain.stack.OpenPanelAddExit(maschera, null, parametri);
+	}
+
+	/** A combo of the clients; the chosen one as the Parameters cliID, cliCodice, cliRagioneSociale, cliCap, cliCitta, cliProvincia. */
+	Hashtable scegliCliente() {
+		ComboData cmbCliente = new ComboData();
+		cmbCliente.SetModel(5, 1);
+		cmbCliente.SetColumn(0, 15, "cliCodice");
+		cmbCliente.SetColumn(1, 40, "cliRagioneSociale");
+		cmbCliente.SetColumn(2, 0, "cliCAP");
+		cmbCliente.SetColumn(3, 0, "cliCitta");
+		cmbCliente.SetColumn(4, 0, "cliProvincia");
+		cmbCliente.SetRecordID(RecIDClienti, "cliRagioneSociale", 100);
+		cmbCliente.setFull(true);
+		cmbCliente.Activate();
+		if (JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource("SCEGLI_CLIENTE"), cmbCliente },
+				fMain.DIALOG_TITLE, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION || cmbCliente.getValue() == null)
+			return null;
+		Hashtable parametri = new Hashtable();
+		parametri.put("cliID", (Integer) cmbCliente.getValue());
+		parametri.put("cliCodice", cmbCliente.getColumnValue(0));
+		parametri.put("cliRagioneSociale", cmbCliente.getColumnValue(1));
+		parametri.put("cliCap", cmbCliente.getColumnValue(2));
+		parametri.put("cliCitta", cmbCliente.getColumnValue(3));
+		parametri.put("cliProvincia", cmbCliente.getColumnValue(4));
+		return parametri;
 	}
 
 	@Override
