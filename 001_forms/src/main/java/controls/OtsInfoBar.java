@@ -24,8 +24,9 @@ public class OtsInfoBar extends JPanel {
 		add(new OtsLabel("CPU: " + Runtime.getRuntime().availableProcessors()));
 	}
 
+	/** As tall as its facts at most, so that it covers nothing of its panel below them. */
 	public void SetBounds(int x, int y, int width, int height) {
-		setBounds(new Rectangle(x, y, width, height));
+		setBounds(new Rectangle(x, y, width, Math.min(height, getPreferredSize().height)));
 	}
 
 	public void autosize() {

@@ -34,7 +34,15 @@ public class OtsNumber extends JFormattedTextField {
 		Object v = getValue();
 		DecimalFormat df = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ITALY));
 		df.setParseBigDecimal(true);
-		NumberFormatter nf = new NumberFormatter(df);
+		NumberFormatter nf = new NumberFormatter(df) {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public Object stringToValue(String text) throws ParseException {
+				// un campo svuotato resta vuoto (null) invece di tornare al valore di prima
+				return text == null || text.trim().isEmpty() ? null : super.stringToValue(text);
+			}
+		};
 		nf.setValueClass(BigDecimal.class);
 		setFormatterFactory(new DefaultFormatterFactory(nf));
 		setValue(v);

@@ -61,6 +61,9 @@ public class GpsStack {
 		if (!panels.isEmpty())
 			panels.lastElement().setVisible(false);
 		panels.add(panel);
+		// a screen that gives itself no bounds takes the whole window
+		if (panel.getWidth() == 0)
+			panel.setBounds(new java.awt.Rectangle(frame.container.getSize()));
 		frame.container.add(panel, null);
 		panel.setVisible(true);
 		frame.container.revalidate();
