@@ -22,9 +22,10 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		{ 12, "fPasseggeriCliente" },
 		{ 13, "fAzienda" },
 		{ 14, "fProfiliFEE" },
+		{ 19, "fRicercaPratiche" },
 	};
 	/** Record of the clients (bo.tClientiBO) for the pick of a client. */
-	static final int RecIDClienti = 390;
+	static final int RecIDClienti = 322;
 
 	boTemplate boLogic;
 	GpsHeader titleBar = new GpsHeader();

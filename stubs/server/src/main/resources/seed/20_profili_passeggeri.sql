@@ -1,7 +1,7 @@
 -- Stands in for the application server of the program: labels of the screens Profili commissioni
 -- (ResID 212, record 28) and Passeggeri cliente (ResID 208, records 35 and 37), their menu entries
 -- and the pick of a client (ResID 2), with a profile, ticket classes (record 5), clients (record
--- 390) and their passengers.
+-- 322) and their passengers.
 INSERT INTO trisorseui (linID, frmID, risNumero, risCampoValore, risValore) VALUES
 	(1, 2, 11, NULL, 'Profili commissioni'),
 	(1, 2, 12, NULL, 'Passeggeri cliente'),
