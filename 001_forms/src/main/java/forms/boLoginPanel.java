@@ -1,6 +1,19 @@
 package forms;
 
+import java.nio.ByteBuffer;
 import java.util.Calendar;
+import java.util.Vector;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.swing.ImageIcon;
+
+import org.apache.commons.codec.binary.Base32;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
@@ -18,10 +31,13 @@ import engine.EngineEvent;
 /**
  * Login: the company code opens a session and lists its branches; user, password and year are
  * checked by the server, then the menu is shown. "Salva password" keeps user and password
- * (encrypted) in the configuration file for the next start.
+ * (encrypted) in the configuration file for the next start. An operator who ticks "use TOTP" or
+ * already has a secret gives a one-time code too; with no secret yet, one is made and shown as a QR code.
  */
 public class boLoginPanel extends boTemplate {
 	fLoginPanel form;
+	String segretoTotp;
+	boolean nuovoSegreto;
 
 	public boLoginPanel(fLoginPanel f) {
 		super(f);
@@ -43,6 +59,7 @@ public class boLoginPanel extends boTemplate {
 		eng.addField(form.stxAzienda, "azienda", "GpsText");
 		eng.addCommand(form.btnConferma, "CONFERMA", "JButton");
 		eng.addCommand(form.btnAnnulla, "ANNULLA", "JButton");
+		eng.addCommand(form.btnOtpAutCode, "VERIFICA_OTP", "JButton");
 		eng.Open();
 
 		// azienda, utente e password dell'ultimo accesso
@@ -104,7 +121,72 @@ public class boLoginPanel extends boTemplate {
 		FieldValue lingua = f.rvOperatore.getFieldValue(rd.getFieldID("linID"));
 		if (lingua != null && lingua.oFieldValue != null)
 			f.linID = (Integer) lingua.oFieldValue;
+		FieldValue totp = f.rvOperatore.getFieldValue(rd.getFieldID("opetotp"));
+		String segreto = totp == null || totp.oFieldValue == null ? "" : totp.oFieldValue.toString().trim();
+		if (form.chkUSeTotp.isSelected() || !segreto.equals(""))
+			chiediCodice(segreto, utente);
+		else
+			entra();
+	}
+
+	/** Shows the one-time code panel in place of the credentials; with no secret yet, makes one and shows its QR code. */
+	void chiediCodice(String segreto, String utente) {
+		nuovoSegreto = segreto.equals("");
+		segretoTotp = nuovoSegreto ? Configuration.generateSecretKey() : segreto;
+		if (nuovoSegreto) {
+			try {
+				String url = Configuration.getGoogleAuthenticatorBarCode(segretoTotp, utente, fMain.DIALOG_TITLE);
+				form.lblQRcode.setIcon(new ImageIcon(MatrixToImageWriter.toBufferedImage(
+						new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, form.lblQRcode.getWidth(), form.lblQRcode.getHeight()))));
+			} catch (WriterException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		int y = form.pnlLogin.getY();
+		form.pnlLogin.setVisible(false);
+		form.pnlTotp.setLocation(nuovoSegreto ? 0 : form.pnlLogin.getX(), y);
+		form.pnlQRCode.setLocation(form.pnlQRCode.getX(), y);
+		form.pnlQRCode.setVisible(nuovoSegreto);
+		form.pnlTotp.setVisible(true);
+		form.stxOtpAutCode.setText("");
+		form.stxOtpAutCode.requestFocusInWindow();
+	}
+
+	/** Right code: a new secret is stored for the operator, then the login completes; wrong or empty: a message. */
+	void verificaCodice() {
+		long passo = System.currentTimeMillis() / 30000;
+		String codice = form.stxOtpAutCode.getText().trim();
+		boolean giusto = false;
+		for (long p = passo - 1; p <= passo + 1; p++)
+			giusto |= codiceTotp(segretoTotp, p).equals(codice);
+		if (!giusto) {
+			eng.getEvent().ErrorDialog("Codice OTP errato");
+			return;
+		}
+		if (nuovoSegreto) {
+			Vector<Object> par = new Vector<Object>();
+			par.add(fMain.frame.getOperatoreID());
+			par.add(segretoTotp);
+			CommandResult res = proto.updateLogin(fMain.appmain, par);
+			if (res == null || res.returnCode != 1) {
+				eng.getEvent().ErrorDialog(res == null ? "Nessuna risposta dal server" : res.message);
+				return;
+			}
+		}
 		entra();
+	}
+
+	/** Time-based one-time code of a 30-second step: HMAC-SHA1 of the step with the Base32 secret, six digits. */
+	static String codiceTotp(String segreto, long passo) {
+		try {
+			Mac mac = Mac.getInstance("HmacSHA1");
+			mac.init(new SecretKeySpec(new Base32().decode(segreto), "HmacSHA1"));
+			byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(passo).array());
+			int n = ByteBuffer.wrap(h, h[h.length - 1] & 0xf, 4).getInt() & 0x7fffffff;
+			return String.format("%06d", n % 1000000);
+		} catch (java.security.GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Shows the menu and starts watching the operator's messages. */
@@ -136,6 +218,8 @@ public class boLoginPanel extends boTemplate {
 				conferma();
 			else if (sCmd.equals("ANNULLA"))
 				System.exit(0);
+			else if (sCmd.equals("VERIFICA_OTP"))
+				verificaCodice();
 		}
 	}
 }
