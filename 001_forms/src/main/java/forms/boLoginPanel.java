@@ -177,7 +177,7 @@ public class boLoginPanel extends boTemplate {
 	}
 
 	/** Time-based one-time code of a 30-second step: HMAC-SHA1 of the step with the Base32 secret, six digits. */
-	static String codiceTotp(String segreto, long passo) {
+	private static String codiceTotp(String segreto, long passo) {
 		try {
 			Mac mac = Mac.getInstance("HmacSHA1");
 			mac.init(new SecretKeySpec(new Base32().decode(segreto), "HmacSHA1"));
