@@ -276,6 +276,15 @@ public class ComboData extends JComboBox {
 		setSelectedIndex(index);
 	}
 
+	/** A row, or the key of one (as setValue). */
+	@Override
+	public void setSelectedItem(Object item) {
+		if (item != null && !(item instanceof ComboItem))
+			setValue(item);
+		else
+			super.setSelectedItem(item);
+	}
+
 	public String getText() {
 		Object o = getSelectedItem();
 		return o == null ? "" : o.toString();

@@ -2872,6 +2872,9 @@ public class boPrimaNota extends boTemplate {
 						rd_mc_mcoImportoAvere.intValue());
 				proponiQuadraturaCorpo(row);
 
+			} else if (column == col_scDare || column == col_scAvere) {
+				cercaConto();
+
 			} else if (column == col_Descrizione) {
 				String desc = (String) table1.getCellValue(row, column);
 

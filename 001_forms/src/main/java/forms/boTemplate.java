@@ -10,11 +10,15 @@ import javax.swing.SwingUtilities;
 import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
+import com.lantaza.utility.RecordSet;
 import com.lantaza.utility.SafeObject;
+import com.lantaza.utility.SIU_Date;
+import com.lantaza.utility.ValidazioneDateMovimenti;
 
 import bo.tRisorseUIBO;
 import communication.CommandSendingException;
 import communication.Protocol;
+import communication.ProtocolNew;
 import controls.GpsPanel;
 import engine.Engine;
 
@@ -85,6 +89,30 @@ public class boTemplate extends SafeObject {
 	public String getResource(String key) {
 		String s = risorseChiave.get(key);
 		return s == null ? "" : s;
+	}
+
+	/**
+	 * The dates before which movements are locked (the company's last journal print, account
+	 * closing and VAT settlement) and the last accounting year, the latest year of the VAT
+	 * registers; a date the company has not set stays at the validator's default.
+	 */
+	public ValidazioneDateMovimenti getDateValidator() {
+		ValidazioneDateMovimenti v = new ValidazioneDateMovimenti();
+		Object res = new ProtocolNew(Configuration.getUrlProtocolNew()).sendCommand(new Command(Configuration.sessionID, "Utility", "recordset",
+				new Object[] { "SELECT a.aziProgressiviUltimaStampa, a.aziUltimaChiusuraConti, a.aziUltimaLiquidazioneIva,"
+						+ " (SELECT MAX(r.rivAnno) FROM tregistriiva r) AS anno FROM taziende a WHERE a.aziID = ?", fMain.frame.getAziendaID() }));
+		if (!(res instanceof RecordSet) || !((RecordSet) res).next())
+			return v;
+		RecordSet rs = (RecordSet) res;
+		if (rs.getString("aziProgressiviUltimaStampa") != null)
+			v.setUltimastampagiornale(rs.getDate("aziProgressiviUltimaStampa", "yyyy-MM-dd"));
+		if (rs.getString("aziUltimaChiusuraConti") != null)
+			v.setUltimchiusuraconti(rs.getDate("aziUltimaChiusuraConti", "yyyy-MM-dd"));
+		if (rs.getString("aziUltimaLiquidazioneIva") != null)
+			v.setUltimaliquidazioneiva(rs.getDate("aziUltimaLiquidazioneIva", "yyyy-MM-dd"));
+		if (rs.getInteger("anno") > 0)
+			v.setUltimoannocontabile(new SIU_Date(31, 12, rs.getInteger("anno")).getDate());
+		return v;
 	}
 
 	/** Asks the server for the messages of the logged operator that are not read yet. */

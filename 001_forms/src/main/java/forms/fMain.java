@@ -75,6 +75,7 @@ public class fMain extends JFrame implements Runnable
 	public RecordDescriptorImpl rdAzienda;
 	/** L'azienda corrente: colonna 5 = codice IVA 74-ter predefinito. */
 	public ComboData cmbAzienda = new ComboData();
+	public Lsdb lsdb = new Lsdb();
 	public OtsBlinkLabel lblNotifiche = new OtsBlinkLabel(Color.RED, Color.WHITE);
 	Font defaultFont = new Font("Dialog", Font.PLAIN, 12);
 	final Hashtable<Integer, RecordDescriptorImpl> recordDescriptors = new Hashtable<Integer, RecordDescriptorImpl>();

@@ -14,6 +14,7 @@ public class fMenuPrincipaleNew extends GpsPanel {
 	/** Screens of the menu: label index and class name. */
 	static final Object[][] MASCHERE = {
 		{ 10, "fRichiesteParticolari" },
+		{ 15, "fPrimaNota" },
 	};
 
 	boTemplate boLogic;

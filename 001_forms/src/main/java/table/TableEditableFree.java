@@ -5,9 +5,12 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.util.HashMap;
 
+import javax.swing.DefaultCellEditor;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableColumn;
+
+import controls.OtsNumber;
 
 /**
  * Grid whose cells are typed in: a column is editable or not (SetColumn), and single cells can be
@@ -28,6 +31,7 @@ public class TableEditableFree extends TableData {
 			@Override
 			public Component getTableCellRendererComponent(JTable t, Object value, boolean sel, boolean focus, int row, int col) {
 				Component c = super.getTableCellRendererComponent(t, value, sel, focus, row, col);
+				setHorizontalAlignment(LEFT);
 				Color bg = rowColors.get(row);
 				if (!sel)
 					c.setBackground(bg == null ? Color.WHITE : bg);
@@ -47,7 +51,7 @@ public class TableEditableFree extends TableData {
 
 	/**
 	 * Column col with its title and width; editorType "OtsNumber" aligns numbers to the right,
-	 * format is the pattern they are shown with.
+	 * shows them with the grid's decimals and takes them typed as BigDecimal.
 	 */
 	public void SetColumn(int col, String title, int width, String editorType, boolean editable, String format) {
 		SetColumn(col, title, width, null, null);
@@ -60,9 +64,24 @@ public class TableEditableFree extends TableData {
 
 				@Override
 				public Component getTableCellRendererComponent(JTable t, Object value, boolean sel, boolean focus, int row, int column) {
-					Component comp = r.getTableCellRendererComponent(t, value, sel, focus, row, column);
+					Component comp = r.getTableCellRendererComponent(t, format(value), sel, focus, row, column);
 					((DefaultTableCellRenderer) comp).setHorizontalAlignment(RIGHT);
 					return comp;
+				}
+			});
+			c.setCellEditor(new DefaultCellEditor(new OtsNumber()) {
+				private static final long serialVersionUID = 1L;
+
+				@Override
+				public Component getTableCellEditorComponent(JTable t, Object value, boolean sel, int row, int column) {
+					Component comp = super.getTableCellEditorComponent(t, value, sel, row, column);
+					((OtsNumber) comp).setValue(value);
+					return comp;
+				}
+
+				@Override
+				public Object getCellEditorValue() {
+					return ((OtsNumber) getComponent()).getValueAsBigDecimal();
 				}
 			});
 		}
