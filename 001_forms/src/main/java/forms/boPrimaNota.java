@@ -1131,10 +1131,10 @@ public class boPrimaNota extends boTemplate {
 			form.snuCambio.setValue(cambio);
 			BigDecimal valuta = (BigDecimal)rvMovimenti.getFieldValue(this.rd_movImportoValuta).oFieldValue;
 			form.snuTotaleInValuta.setValue(valuta);
-			// The total in euro is derived, not stored: 100 in currency at cambio 1.1 gives 110.0.
+			// The total in euro is derived, not stored: 110 in currency at cambio 1.1 gives 100.00.
 			// It is locked because it follows from the two fields above. Both values must be
 			// non-null whenever the flag is true.
-			BigDecimal euri = valuta.multiply(cambio);
+			BigDecimal euri = valuta.divide(cambio, 2, round);
 			form.snuTotaleDocumento.setValue(euri);
 			form.snuTotaleDocumento.setEditable(false);
 		}
@@ -1162,7 +1162,6 @@ public class boPrimaNota extends boTemplate {
 		ivaRow = rowIndex;
 		form.cmbIva.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva_id));
 		form.cmbIva74Ter.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva74_id));
-		form.stxDescRegistroIva.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva_desc));
 		form.snuImponibileIva.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva_imponibile));
 		form.snuIvaDetraibile.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva_detraibile));
 		form.snuPercIvaIndetraibile.setValue(form.grdMovimentiIva.getValueAt(rowIndex,col_iva_perc_indetraibile));
@@ -1220,6 +1219,7 @@ public class boPrimaNota extends boTemplate {
 		form.snuTotaleIva.setValue(null);
 		ivaRow = -1;
 		ivaState = NONE;
+		form.btnAggiungiIva.setText(getResource(58));
 	}
 	
 	private void storeDocInValuta()
@@ -2057,6 +2057,8 @@ public class boPrimaNota extends boTemplate {
 		rv.addField(pcoIDAvere,rd_mc_pcoIDAvere.intValue());		
 		rv.addField(dare,rd_mc_mcoImportoDare.intValue());
 		rv.addField(avere,rd_mc_mcoImportoAvere.intValue());
+		rv.addField(null,rd_mc_cliID.intValue());
+		rv.addField(null,rd_mc_forID.intValue());
 
 		rvMovimentiCorpo.add(rv);		
 		form.grdMovimentiCorpo.table.tm.setRowCount(rowIndex+1);
@@ -2091,7 +2093,7 @@ public class boPrimaNota extends boTemplate {
 			if (datechek == ValidazioneDateMovimenti.AFTERULTIMASTAMPAGIORNALE)
 				msg = msg+"ultima stampa giornale: "+ datemovHelper.getUltimastampagiornale();
 			if (datechek == ValidazioneDateMovimenti.AFTERULTIMCHIUSURACONTI)
-				msg = msg+"ultima stampa giornale: "+ datemovHelper.getUltimastampagiornale();
+				msg = msg+"ultima chiusura conti: "+ datemovHelper.getUltimchiusuraconti();
 			
 			JOptionPane.showMessageDialog(fMain.frame, msg,"DATA REGISTRAZIONE NON VALIDA", JOptionPane.ERROR_MESSAGE);
 			
@@ -2136,7 +2138,7 @@ public class boPrimaNota extends boTemplate {
 		// controlli iniziali se c'iva
 		
 		if (form.cmbRegistroIva.isVisible()) {
-			BigDecimal totDoc = ((BigDecimal) form.snuTotaleDocumento.getValue()).setScale(2,RoundingMode.HALF_UP);			
+			BigDecimal totDoc = form.snuTotaleDocumento.getSafeValueAsBigDecimal().setScale(2,RoundingMode.HALF_UP);			
 			// This groups as (empty and not allowMovToZero) or negative, so a negative total is
 			// refused even when zero is allowed.
 			if (isEmpty(totDoc) && !allowMovToZero || totDoc.compareTo(zero) == -1) {
@@ -2233,7 +2235,7 @@ public class boPrimaNota extends boTemplate {
 		
 		if (movimentazioneIva) {
 		    rvMovimenti.addField(form.sdaCompetenzaIva.getValue(),rd_movCompetenzaIva.intValue());
-			rvMovimenti.addField(form.snuProtocolloIva.getValue(),rd_movProtocolloIva.intValue());
+			rvMovimenti.addField(form.snuProtocolloIva.getValueAsBigDecimal() == null ? null : form.snuProtocolloIva.getValueAsBigDecimal().intValue(),rd_movProtocolloIva.intValue());
     		rvMovimenti.addField(form.snuTotaleDocumento.getValue(),rd_movTotaleDocumento.intValue());
 	    	rvMovimenti.addField(form.cmbRegistroIva.getColumnValue(2),rd_movNumeroRegistroIva.intValue());
 		    rvMovimenti.addField(form.cmbRegistroIva.getColumnValue(1),rd_movTipoRegistroIva.intValue());
@@ -3558,9 +3560,9 @@ public class boPrimaNota extends boTemplate {
             		if (numDoc != null && numDoc.length() > 0)
             		{
 	            		String ccnTipoRegistro = (String)form.cmbCausaleContabile.getColumnValue(6);
-	            		// Column 6 of the causale holds the register type. Only type "A" copies
-	            		// the registration date into data documento here.
-	            		if (ccnTipoRegistro.equals("A"))
+	            		// Column 6 of the causale holds the register type. Type "A" keeps its own
+	            		// data documento; the others follow the registration date.
+	            		if (!ccnTipoRegistro.equals("A"))
 	            			form.sdaDataDocumento.setValue(form.sdaDataRegistrazione.getValue());
             		}
             		else

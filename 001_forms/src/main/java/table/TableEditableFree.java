@@ -95,6 +95,13 @@ public class TableEditableFree extends TableData {
 		return tm.getRowCount();
 	}
 
+	/** An empty cell reads as "". */
+	@Override
+	public Object getValueAt(int row, int col) {
+		Object v = super.getValueAt(row, col);
+		return v == null ? "" : v;
+	}
+
 	public Object getCellValue(int row, int col) {
 		return tm.getValueAt(row, col);
 	}
