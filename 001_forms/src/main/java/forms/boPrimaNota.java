@@ -1573,8 +1573,8 @@ public class boPrimaNota extends boTemplate {
 	      	eng.Focus(fieldIndex);
 	      }
 	      // Body rows with an empty description take the causale description, in both the record
-	      // and the grid. Grid row i must match element i of rvMovimentiCorpo. A null cell becomes
-	      // "null" through String.valueOf, so it is not filled.
+	      // and the grid. Grid row i must match element i of rvMovimentiCorpo. An empty cell reads
+	      // as "".
 	      String desc = form.stxDescCausaleContabile.getText();
 	      if(form.grdMovimentiCorpo.table.GetRowCount()>0){
 	    	  for(int i = 0; i < form.grdMovimentiCorpo.table.GetRowCount();i++){  
@@ -3256,8 +3256,7 @@ public class boPrimaNota extends boTemplate {
                     form.btnMovimentoPrior.setEnabled(false);
                     for (int i = 0; i < form.grdMovimentiCorpo.table.GetRowCount(); i++)
                     {
-                        // String.valueOf turns a null cell into "null", so only cells holding an
-                        // empty string get the causale description.
+                        // An empty cell reads as "", so it gets the causale description.
                         if (String.valueOf(form.grdMovimentiCorpo.table.getValueAt(i, col_Descrizione)).equals(""))
                             form.grdMovimentiCorpo.table.setValueAt(form.stxDescCausaleContabile.getValue(), i, col_Descrizione);
                     }

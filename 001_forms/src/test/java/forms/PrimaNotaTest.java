@@ -11,7 +11,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import javax.swing.JOptionPane;
@@ -218,6 +217,8 @@ public class PrimaNotaTest extends ScreenTest {
 		assertEquals("Totale documento mancante o non valido", clickAnswer(f.btnSalva, JOptionPane.OK_OPTION));
 		edt(() -> f.snuTotaleDocumento.setValue(BigDecimal.ZERO));
 		assertEquals("Totale documento mancante o non valido", clickAnswer(f.btnSalva, JOptionPane.OK_OPTION));
+		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("122")));
+		assertEquals("Quadratura IVA non corretta", clickAnswer(f.btnSalva, JOptionPane.OK_OPTION));
 		click(f.btnUscita);
 	}
 
@@ -256,9 +257,5 @@ public class PrimaNotaTest extends ScreenTest {
 		assertFalse(f.btnSalva.isEnabled());
 		assertNotEquals(primo, secondo);
 		click(f.btnUscita);
-	}
-
-	static String oggi() {
-		return new SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
 	}
 }
