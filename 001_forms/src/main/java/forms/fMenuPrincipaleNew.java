@@ -22,6 +22,7 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		{ 12, "fPasseggeriCliente" },
 		{ 13, "fAzienda" },
 		{ 14, "fProfiliFEE" },
+		{ 15, "fPrimaNota" },
 		{ 19, "fRicercaPratiche" },
 	};
 	/** Record of the clients (bo.tClientiBO) for the pick of a client. */

@@ -1,6 +1,7 @@
 -- Stands in for the application server of the program: labels of the screen Azienda (ResID 162,
 -- record 157) and of its menu entry, the rows of its combos (countries, currencies with a rate,
--- payment terms, causali, a small chart of accounts, VAT codes) and the company's own data.
+-- payment terms, causali, a small chart of accounts; the VAT codes are in 50_prima_nota.sql) and
+-- the company's own data.
 INSERT INTO trisorseui (linID, frmID, risNumero, risCampoValore, risValore) VALUES
 	(1, 2, 13, NULL, 'Azienda'),
 	(1, 162, 0, NULL, 'Azienda'),
@@ -98,17 +99,12 @@ INSERT INTO tpianoconti (verId, pcoMastro, pcoConto, pcoSottoConto, pcoDescrizio
 	(1, '09', '03', '001', 'Utile d''esercizio', 'P'),
 	(1, '09', '03', '002', 'Perdita d''esercizio', 'P');
 
-INSERT INTO tcodiciiva (verId, civCodice, civDescrizione, civAliquota, civIndiceIva74) VALUES
-	(1, '74T', 'Regime speciale agenzie di viaggio art. 74-ter', 0, 1),
-	(1, '22', 'Aliquota ordinaria 22%', 22, 0);
-
--- The company: what the screen requires, and its currency, country, VAT code and payment terms.
+-- The company: what the screen requires, and its currency, country and payment terms.
 UPDATE taziende SET aziPartitaIva = '12345678903', aziCodiceFiscale = '12345678903', aziAttivitaCodice = '79.11.00',
 	aziAttivita = 'Agenzia di viaggi', aziTelefono = '06 1234567', aziFax = '06 1234568', aziEmail = 'info@agenziademo.it',
 	regimeFiscale = 'RF11',
 	nazID = (SELECT MIN(nazID) FROM tnazioni WHERE nazCodice = 'IT'),
 	valID = (SELECT MIN(valID) FROM tvalute WHERE valCodice = 'EUR'),
-	civId74ter = (SELECT MIN(civID) FROM tcodiciiva WHERE civCodice = '74T'),
 	cpaIDDefaultClienti = (SELECT MIN(cpaID) FROM tcondizionipagamento WHERE cpaCodice = 'RD'),
 	cpaIDDefaultFornitori = (SELECT MIN(cpaID) FROM tcondizionipagamento WHERE cpaCodice = 'B30')
 	WHERE aziID = 1;
