@@ -56,8 +56,8 @@ public class LoginTotpTest extends ScreenTest {
 	@Test
 	public void conSegretoGiaSalvatoChiedeSoloIlCodice() throws Exception {
 		String segreto = "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP";
-		server.db.esegui("INSERT INTO toperatori (opeID, verId, opeUsername, opePassword, linID, attivo, opeCambioPassword, pwChangedByAdmin, passwordExpired, opetotp)"
-				+ " VALUES (2, 1, 'rossi', 'r', 1, 1, 0, 0, 0, ?)", segreto);
+		server.db.esegui("INSERT INTO toperatori (verId, opeUsername, opePassword, linID, attivo, opeCambioPassword, pwChangedByAdmin, passwordExpired, opetotp)"
+				+ " VALUES (1, 'rossi', 'r', 1, 1, 0, 0, 0, ?)", segreto);
 		edt(() -> fMain.frame.showLogin());
 		fLoginPanel login = (fLoginPanel) fMain.frame.stack.current();
 		assertNull(accedi("rossi", "r"));
