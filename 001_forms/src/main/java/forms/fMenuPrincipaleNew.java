@@ -15,7 +15,7 @@ import controls.OtsButton;
 public class fMenuPrincipaleNew extends GpsPanel {
 	private static final long serialVersionUID = 1L;
 
-	/** Screens of the menu: label index and class name. */
+	/** Screens of the menu: label index, class name and, for a screen opened once per kind of invoice, the kind. */
 	static final Object[][] MASCHERE = {
 		{ 10, "fRichiesteParticolari" },
 		{ 11, "fProfiliCommissioni" },
@@ -23,6 +23,8 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		{ 13, "fAzienda" },
 		{ 14, "fProfiliFEE" },
 		{ 19, "fRicercaPratiche" },
+		{ 20, "fGestioneFatture", "FC" },
+		{ 21, "fGestioneFatture", "FL" },
 	};
 	/** Record of the clients (bo.tClientiBO) for the pick of a client. */
 	static final int RecIDClienti = 322;
@@ -54,9 +56,10 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		// due colonne di bottoni sotto il titolo
 		for (int i = 0; i < MASCHERE.length; i++) {
 			String maschera = (String) MASCHERE[i][1];
+			Object tipo = MASCHERE[i].length > 2 ? MASCHERE[i][2] : null;
 			btnMaschere[i] = new OtsButton();
 			btnMaschere[i].setBounds(new Rectangle(i % 2 == 0 ? 150 : 420, 70 + (i / 2) * 40, 230, 30));
-			btnMaschere[i].addActionListener(e -> apri(maschera));
+			btnMaschere[i].addActionListener(e -> apri(maschera, tipo));
 			this.add(btnMaschere[i], null);
 		}
 		btnEsci.setBounds(new Rectangle(350, 540, 100, 25));
@@ -65,8 +68,17 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		this.add(titleBar, null);
 	}
 
-	/** Opens a screen; one that works on a client (opened by the client screen, not in this program) asks for it first. */
-	void apri(String maschera) {
+	/**
+	 * Opens a screen; one of a kind of invoice gets it as the Parameter fatTipo; one that works on a
+	 * client (opened by the client screen, not in this program) asks for it first.
+	 */
+	void apri(String maschera, Object tipo) {
+		if (tipo != null) {
+			Hashtable parametri = new Hashtable();
+			parametri.put("fatTipo", tipo);
+			fmain.stack.OpenPanelAddExit(maschera, null, parametri);
+			return;
+		}
 		if (!maschera.equals("fPasseggeriCliente")) {
 			fmain.stack.OpenPanelAddExit(maschera, null);
 			return;

@@ -43,6 +43,7 @@ public class StandInServer {
 		db = new Archivio();
 		new Comandi(db).registra(comandi);
 		new ProfiliFEE(db).registra(comandi);
+		new GestioneFatture(db).registra(comandi);
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/gps/commandmanager", ex -> rispondi(ex, false));
 		http.createContext("/gps/new/commandmanager", ex -> rispondi(ex, true));
