@@ -2350,7 +2350,23 @@ public class boPrimaNota extends boTemplate {
     }
   }
 
+  /**
+   * Groups the loaded cost-centre rows by account into allocation records (cost centre and
+   * amount), the form in which createMovimentiCentriCosto saves them again.
+   */
   private void initGestioneCentriCostoRV() {
+    ccRecordGestioneSottoconto.clear();
+    for (int i = 0; i < rvMovimentiCentriCosto.size(); i++) {
+      RecordValue rv = (RecordValue) rvMovimentiCentriCosto.elementAt(i);
+      Integer pcoID = (Integer) rv.getFieldValue(rd_mcc_pcoID).oFieldValue;
+      RecordValue rvGCC = new RecordValue(-1, NONE);
+      rvGCC.addField(rv.getFieldValue(rd_mcc_ccoID).oFieldValue, rd_gcc_ID);
+      rvGCC.addField(rv.getFieldValue(rd_mcc_mccImporto).oFieldValue, rd_gcc_Importo);
+      Vector records = (Vector) ccRecordGestioneSottoconto.get(pcoID);
+      if (records == null)
+        ccRecordGestioneSottoconto.put(pcoID, records = new Vector());
+      records.add(rvGCC);
+    }
   }
 
   /**

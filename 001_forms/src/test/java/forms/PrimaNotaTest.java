@@ -258,4 +258,25 @@ public class PrimaNotaTest extends ScreenTest {
 		assertNotEquals(primo, secondo);
 		click(f.btnUscita);
 	}
+
+	@Test
+	public void centriDiCostoCaricatiRestanoAlSalvataggio() throws Exception {
+		server.db.esegui("UPDATE taziende SET aziMovimentaCentriCosto = 1");
+		fPrimaNota f = versamento("80");
+		try {
+			String numero = salva(f);
+			Object movID = server.db.valore("SELECT MAX(movID) FROM tmovimenti");
+			server.db.esegui("INSERT INTO tmovimenticentricosto (verId, movID, pcoID, ccoID, mccImporto)"
+					+ " VALUES (1, ?, (SELECT pcoID FROM tpianoconti WHERE pcoMastro = '01' AND pcoConto = '02'), 7, 80)", movID);
+			carica(f, numero);
+			assertEquals("La maschera fGestioneCentriCosto non fa parte di questo programma.",
+					clickAnswer(f.btnCentriDiCosto, JOptionPane.OK_OPTION));
+			assertEquals(null, clickAnswer(f.btnSalva, JOptionPane.OK_OPTION));
+			assertEquals(0, new BigDecimal("80").compareTo((BigDecimal) server.db.valore(
+					"SELECT SUM(mccImporto) FROM tmovimenticentricosto WHERE movID = ? AND ccoID = 7", movID)));
+		} finally {
+			server.db.esegui("UPDATE taziende SET aziMovimentaCentriCosto = 0");
+			click(f.btnUscita);
+		}
+	}
 }
