@@ -23,10 +23,15 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		{ 13, "fAzienda" },
 		{ 14, "fProfiliFEE" },
 		{ 15, "fPrimaNota" },
+		{ 16, "fMastrini" },
+		{ 17, "fMastriniPratica" },
+		{ 18, "fGestioneGiroconti" },
 		{ 19, "fRicercaPratiche" },
 	};
 	/** Record of the clients (bo.tClientiBO) for the pick of a client. */
 	static final int RecIDClienti = 322;
+	/** Record of the pratiche with their client (bo.RicercaPraticheInfoBO) for the pick of a pratica. */
+	static final int RecIDPratiche = 321;
 
 	boTemplate boLogic;
 	GpsHeader titleBar = new GpsHeader();
@@ -66,15 +71,39 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		this.add(titleBar, null);
 	}
 
-	/** Opens a screen; one that works on a client (opened by the client screen, not in this program) asks for it first. */
+	/**
+	 * Opens a screen; one that works on a client or a pratica (opened by their screens, not in this
+	 * program) asks for it first.
+	 */
 	void apri(String maschera) {
-		if (!maschera.equals("fPasseggeriCliente")) {
+		if (!maschera.equals("fPasseggeriCliente") && !maschera.equals("fMastriniPratica")) {
 			fmain.stack.OpenPanelAddExit(maschera, null);
 			return;
 		}
-		Hashtable parametri = scegliCliente();
+		Hashtable parametri = maschera.equals("fPasseggeriCliente") ? scegliCliente() : scegliPratica();
 		if (parametri != null)
 			fmain.stack.OpenPanelAddExit(maschera, null, parametri);
+	}
+
+	/** A combo of the pratiche; the chosen one as the Parameters praID, praNumero, praAnno. */
+	Hashtable scegliPratica() {
+		ComboData cmbPratica = new ComboData();
+		cmbPratica.SetModel(4, 0);
+		cmbPratica.SetColumn(0, 10, "praNumero");
+		cmbPratica.SetColumn(1, 10, "praAnno");
+		cmbPratica.SetColumn(2, 40, "cliRagioneSociale");
+		cmbPratica.SetColumn(3, 40, "praDescrizione");
+		cmbPratica.SetRecordID(RecIDPratiche, "praAnno DESC, praNumero", 100);
+		cmbPratica.setFull(true);
+		cmbPratica.Activate();
+		if (JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource("SCEGLI_PRATICA"), cmbPratica },
+				fMain.DIALOG_TITLE, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION || cmbPratica.getValue() == null)
+			return null;
+		Hashtable parametri = new Hashtable();
+		parametri.put("praID", (Integer) cmbPratica.getValue());
+		parametri.put("praNumero", cmbPratica.getColumnValue(0));
+		parametri.put("praAnno", cmbPratica.getColumnValue(1));
+		return parametri;
 	}
 
 	/** A combo of the clients; the chosen one as the Parameters cliID, cliCodice, cliRagioneSociale, cliCap, cliCitta, cliProvincia. */
