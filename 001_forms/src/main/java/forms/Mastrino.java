@@ -40,7 +40,7 @@ class Mastrino {
 	/** The slots of a row: movement id, date, number, VAT protocol, description, counter-accounts, dare, avere, balance. */
 	static final int MOV = 0, DATA = 1, NUMERO = 2, PROTOCOLLO = 3, DESCRIZIONE = 4, CONTROPARTITE = 5, DARE = 6, AVERE = 7, SALDO = 8;
 	static final int[] TITOLI = { -1, 62, 29, 30, 63, 31, 64, 65, 66 };
-	static final int[] LARGHEZZE = { 0, 75, 60, 60, -1, 150, 90, 90, 90 };
+	static final int[] LARGHEZZE = { 0, 75, 70, 60, 260, 160, 90, 90, 90 };
 
 	final boTemplate bo;
 	final TableEditableFree grid;

@@ -1,5 +1,6 @@
 package forms;
 
+import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.util.Hashtable;
 
@@ -88,13 +89,14 @@ public class fMenuPrincipaleNew extends GpsPanel {
 	/** A combo of the pratiche; the chosen one as the Parameters praID, praNumero, praAnno. */
 	Hashtable scegliPratica() {
 		ComboData cmbPratica = new ComboData();
-		cmbPratica.SetModel(4, 0);
+		cmbPratica.SetModel(4, 3);
 		cmbPratica.SetColumn(0, 10, "praNumero");
 		cmbPratica.SetColumn(1, 10, "praAnno");
 		cmbPratica.SetColumn(2, 40, "cliRagioneSociale");
 		cmbPratica.SetColumn(3, 40, "praDescrizione");
 		cmbPratica.SetRecordID(RecIDPratiche, "praAnno DESC, praNumero", 100);
 		cmbPratica.setFull(true);
+		cmbPratica.setPreferredSize(new Dimension(400, 20));
 		cmbPratica.Activate();
 		if (JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource("SCEGLI_PRATICA"), cmbPratica },
 				fMain.DIALOG_TITLE, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION || cmbPratica.getValue() == null)
