@@ -16,10 +16,6 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
 import javax.swing.JList;
-import javax.swing.JPopupMenu;
-import javax.swing.JScrollPane;
-import javax.swing.event.PopupMenuEvent;
-import javax.swing.event.PopupMenuListener;
 
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
@@ -58,6 +54,7 @@ public class ComboData extends JComboBox {
 	Vector<ComboData> linked = new Vector<ComboData>();
 	Vector<ComboItem> items = new Vector<ComboItem>();
 	boolean loading;
+	boolean sizingPopup;
 
 	public ComboData() {
 		super();
@@ -82,24 +79,23 @@ public class ComboData extends JComboBox {
 			if (!loading && event != null && e.getStateChange() == ItemEvent.SELECTED)
 				event.ValueChanged(getValue());
 		});
-		addPopupMenuListener(new PopupMenuListener() {
-			public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
-				Object child = getAccessibleContext().getAccessibleChild(0);
-				if (popupWidth > 0 && child instanceof JPopupMenu) {
-					JScrollPane sp = (JScrollPane) ((JPopupMenu) child).getComponent(0);
-					Dimension d = sp.getPreferredSize();
-					d.width = Math.max(popupWidth, getWidth());
-					sp.setPreferredSize(d);
-					sp.setMaximumSize(d);
-				}
-			}
+	}
 
-			public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
-			}
+	/** The popup list takes its width from the combo's size as it opens: popupWidth at least. */
+	@Override
+	public void firePopupMenuWillBecomeVisible() {
+		sizingPopup = popupWidth > 0;
+		super.firePopupMenuWillBecomeVisible();
+	}
 
-			public void popupMenuCanceled(PopupMenuEvent e) {
-			}
-		});
+	@Override
+	public Dimension getSize() {
+		Dimension d = super.getSize();
+		if (sizingPopup) {
+			sizingPopup = false;
+			d.width = Math.max(d.width, popupWidth);
+		}
+		return d;
 	}
 
 	public void SetModel(int nColumns, int displayColumn) {
