@@ -16,7 +16,6 @@ import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
 import com.lantaza.utility.ExcelWorkbook;
-import com.lantaza.utility.HDSerialReader;
 import com.lantaza.utility.RecordSet;
 import com.lantaza.utility.SIU_Date;
 import com.lantaza.utility.SIU_FileSystem;
@@ -296,10 +295,8 @@ class Mastrino {
 			bo.eng.getEvent().ErrorDialog(e.getMessage());
 			return;
 		}
-		int os = HDSerialReader.getOSType(HDSerialReader.getOSName());
-		String viewer = os == HDSerialReader.LINUX ? "xdg-open" : os == HDSerialReader.MACOS ? "open" : "EXPLORER.exe";
 		try {
-			Runtime.getRuntime().exec(new String[] { viewer, file.getPath() });
+			SIU_FileSystem.openFile(file.getPath());
 		} catch (IOException e) {
 			bo.eng.getEvent().InfoDialog(file.getPath());
 		}

@@ -16,7 +16,6 @@ import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
 import com.lantaza.utility.ExcelWorkbook;
-import com.lantaza.utility.HDSerialReader;
 import com.lantaza.utility.RecordSet;
 import com.lantaza.utility.SIU_FileSystem;
 import com.lantaza.utility.XLSsheet;
@@ -314,10 +313,8 @@ public class boRicercaPratiche extends boTemplate {
 		}
 		form.lblInfoStato.setText(getResource(9) + " " + file.getName());
 		form.lblInfoStato.setToolTipText(file.getPath());
-		int os = HDSerialReader.getOSType(HDSerialReader.getOSName());
-		String viewer = os == HDSerialReader.LINUX ? "xdg-open" : os == HDSerialReader.MACOS ? "open" : "EXPLORER.exe";
 		try {
-			Runtime.getRuntime().exec(new String[] { viewer, file.getPath() });
+			SIU_FileSystem.openFile(file.getPath());
 		} catch (IOException e) {
 			// senza un programma che lo apra il file resta dove dice lblInfoStato
 		}

@@ -4,6 +4,7 @@ import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
 import com.lantaza.utility.Configuration;
 import com.lantaza.utility.HDSerialReader;
+import com.lantaza.utility.SIU_FileSystem;
 
 import data.RecordValue;
 
@@ -512,9 +513,7 @@ public class Protocol extends BaseProtocol{
 			fos.close();
 
 			//Open the file with its default application
-			int os = HDSerialReader.getOSType(HDSerialReader.getOSName());
-			String viewer = os == HDSerialReader.LINUX ? "xdg-open" : os == HDSerialReader.MACOS ? "open" : "EXPLORER.exe";
-			Runtime.getRuntime().exec(new String[] {viewer, filename});
+			SIU_FileSystem.openFile(filename);
 			
 			
 			return res;

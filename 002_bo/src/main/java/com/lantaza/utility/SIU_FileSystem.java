@@ -105,4 +105,12 @@ public class SIU_FileSystem extends SafeObject
 	    return fileOrDir.delete();
 	}	
 	
+
+	/** Opens the file with the desktop's viewer for its type. */
+	public static void openFile(String path) throws IOException
+	{
+		int os = HDSerialReader.getOSType(HDSerialReader.getOSName());
+		String viewer = os == HDSerialReader.LINUX ? "xdg-open" : os == HDSerialReader.MACOS ? "open" : "EXPLORER.exe";
+		Runtime.getRuntime().exec(new String[] {viewer, path});
+	}
 }
