@@ -12,9 +12,6 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import com.lantaza.utility.Command;
-import com.lantaza.utility.CommandResult;
-import com.lantaza.utility.Configuration;
 import com.lantaza.utility.ExcelWorkbook;
 import com.lantaza.utility.RecordSet;
 import com.lantaza.utility.SIU_Date;
@@ -23,7 +20,6 @@ import com.lantaza.utility.XLSsheet;
 
 import combo.ComboData;
 import communication.PrintException;
-import communication.ProtocolNew;
 import controls.OtsDate;
 import table.TableEditable;
 import table.TableEditableFree;
@@ -43,7 +39,6 @@ class Mastrino {
 
 	final boTemplate bo;
 	final TableEditableFree grid;
-	final ProtocolNew nproto = new ProtocolNew(Configuration.getUrlProtocolNew());
 	/** The slots shown by the last listing, in grid order. */
 	Vector<Integer> colonne = new Vector<Integer>();
 
@@ -80,11 +75,7 @@ class Mastrino {
 	/** Rows of the query, null (after a message) when the server did not answer with them. */
 	RecordSet recordset(String sql, Vector<Object> valori) {
 		valori.add(0, sql);
-		Object res = nproto.sendCommand(new Command(Configuration.sessionID, "Utility", "recordset", valori.toArray()));
-		if (res instanceof RecordSet)
-			return (RecordSet) res;
-		bo.eng.getEvent().ErrorDialog(res instanceof CommandResult ? ((CommandResult) res).message : "Server non raggiungibile");
-		return null;
+		return bo.recordset(valori);
 	}
 
 	/** The day after al, as the bound that takes in movements of al whatever their time. */

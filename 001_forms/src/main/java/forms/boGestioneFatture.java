@@ -22,7 +22,6 @@ import javax.swing.table.TableColumn;
 
 import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
-import com.lantaza.utility.Configuration;
 import com.lantaza.utility.Costanti;
 import com.lantaza.utility.PropertyUtils;
 import com.lantaza.utility.RecordSet;
@@ -39,7 +38,6 @@ import combo.ComboData;
 import combo.ComboItem;
 import communication.PrintException;
 import communication.Protocol;
-import communication.ProtocolNew;
 import controls.OtsCheckBox;
 import dao.impl.jaxb.RecordDescriptorImpl;
 import dao.impl.jaxb.stub.FieldDescriptor;
@@ -87,7 +85,6 @@ public class boGestioneFatture extends boTemplate {
 	}
 
 	fGestioneFatture form;
-	ProtocolNew nproto;
 	/** Costanti.FATTURA_COMMISSIONI or FATTURA_LIBERA. */
 	final String tipo;
 	OtsCheckBox[] tipiServizio;
@@ -112,7 +109,6 @@ public class boGestioneFatture extends boTemplate {
 
 		eng = new Engine(form, RecIDControls, RecIDGrid);
 		proto = new Protocol(eng.sessionID);
-		nproto = new ProtocolNew(Configuration.getUrlProtocolNew());
 	}
 
 	boolean commissioni() {
@@ -468,12 +464,9 @@ public class boGestioneFatture extends boTemplate {
 			}
 		sql.append(" AND s.tseID IN (").append(tipi.length() == 0 ? "NULL" : tipi).append(") ORDER BY p.praDataVendita, p.praNumero, s.rec, s.serID");
 		valori.add(0, sql.toString());
-		Object res = nproto.sendCommand(new Command(Configuration.sessionID, "Utility", "recordset", valori.toArray()));
-		if (!(res instanceof RecordSet)) {
-			eng.getEvent().ErrorDialog(res instanceof CommandResult ? ((CommandResult) res).message : "Server non raggiungibile");
+		RecordSet rs = recordset(valori);
+		if (rs == null)
 			return;
-		}
-		RecordSet rs = (RecordSet) res;
 		TableEditableFree g = form.grdFattureCommissioni.table;
 		ComboItem iva = ivaOrdinaria();
 		SimpleDateFormat data = new SimpleDateFormat("dd/MM/yyyy");

@@ -14,7 +14,6 @@ import javax.swing.JTable;
 
 import com.lantaza.utility.Command;
 import com.lantaza.utility.CommandResult;
-import com.lantaza.utility.Configuration;
 import com.lantaza.utility.ExcelWorkbook;
 import com.lantaza.utility.RecordSet;
 import com.lantaza.utility.SIU_FileSystem;
@@ -22,7 +21,6 @@ import com.lantaza.utility.XLSsheet;
 
 import combo.ComboData;
 import communication.Protocol;
-import communication.ProtocolNew;
 import controls.GpsPanel;
 import data.RecordValue;
 import engine.Engine;
@@ -43,7 +41,6 @@ public class boRicercaPratiche extends boTemplate {
 			+ " UNION ALL SELECT praID, forID, cstID, varPasseggero, varSerie, varNumeroBiglietto FROM tvarie)";
 
 	fRicercaPratiche form;
-	ProtocolNew nproto;
 	/** The panel of each criterion by its slider value. */
 	final Hashtable<Integer, GpsPanel> criteri = new Hashtable<Integer, GpsPanel>();
 
@@ -58,7 +55,6 @@ public class boRicercaPratiche extends boTemplate {
 
 		eng = new Engine(form, RecIDControls, RecIDGrid);
 		proto = new Protocol(eng.sessionID);
-		nproto = new ProtocolNew(Configuration.getUrlProtocolNew());
 	}
 
 	void FormDefinition() {
@@ -232,12 +228,9 @@ public class boRicercaPratiche extends boTemplate {
 			sql.append(" AND COALESCE(p.praSaldo, 0) <> 0");
 
 		valori.add(0, sql.toString());
-		Object res = nproto.sendCommand(new Command(Configuration.sessionID, "Utility", "recordset", valori.toArray()));
-		if (!(res instanceof RecordSet)) {
-			eng.getEvent().ErrorDialog(res instanceof CommandResult ? ((CommandResult) res).message : "Server non raggiungibile");
+		RecordSet rs = recordset(valori);
+		if (rs == null)
 			return;
-		}
-		RecordSet rs = (RecordSet) res;
 		StringBuilder chiavi = new StringBuilder();
 		while (rs.next())
 			chiavi.append(chiavi.length() > 0 ? ", " : "").append(rs.getInteger("praid"));

@@ -115,6 +115,18 @@ public class boTemplate extends SafeObject {
 		return v;
 	}
 
+	/**
+	 * Rows of a query sent with its values as parameters (sqlEValori: the SQL, then the values);
+	 * null, after a message, when the server gives no rows.
+	 */
+	RecordSet recordset(Vector<Object> sqlEValori) {
+		Object res = new ProtocolNew(Configuration.getUrlProtocolNew()).sendCommand(new Command(Configuration.sessionID, "Utility", "recordset", sqlEValori.toArray()));
+		if (res instanceof RecordSet)
+			return (RecordSet) res;
+		eng.getEvent().ErrorDialog(res instanceof CommandResult ? ((CommandResult) res).message : "Server non raggiungibile");
+		return null;
+	}
+
 	/** Asks the server for the messages of the logged operator that are not read yet. */
 	public static void refreshNotifiche() {
 		Vector parameters = new Vector();

@@ -5,20 +5,15 @@ import static forms.PrimaNotaTest.digita;
 import static forms.PrimaNotaTest.salva;
 import static forms.PrimaNotaTest.scegli;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.io.FileInputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -197,26 +192,7 @@ public class MastriniTest extends ScreenTest {
 
 	@Test
 	public void mastrinoDellaPratica() throws Exception {
-		fMenuPrincipaleNew menu = (fMenuPrincipaleNew) fMain.frame.stack.current();
-		for (int i = 0; i < fMenuPrincipaleNew.MASCHERE.length; i++)
-			if (fMenuPrincipaleNew.MASCHERE[i][1].equals("fMastriniPratica"))
-				SwingUtilities.invokeLater(menu.btnMaschere[i]::doClick);
-		ComboData[] cmb = new ComboData[1];
-		for (int t = 0; t < 200 && cmb[0] == null; t++) {
-			Thread.sleep(10);
-			edt(() -> {
-				for (Window w : Window.getWindows())
-					if (w instanceof JDialog && w.isShowing())
-						cmb[0] = combo((JDialog) w);
-			});
-		}
-		assertNotNull(cmb[0]);
-		edt(() -> {
-			for (int k = 0; k < cmb[0].getItemCount(); k++)
-				if (cmb[0].getColumnValueByItemIndex(k, 0).equals("2") && cmb[0].getColumnValueByItemIndex(k, 1).equals(String.valueOf(ANNO)))
-					cmb[0].setSelectedIndex(k);
-		});
-		answer(JOptionPane.OK_OPTION);
+		scegliDalMenu("fMastriniPratica", "2", String.valueOf(ANNO));
 		fMastriniPratica f = (fMastriniPratica) fMain.frame.stack.current();
 		assertEquals("Mastrini pratica 2/" + ANNO, f.titleBar.getText());
 		click(f.btnElabora);
@@ -235,15 +211,6 @@ public class MastriniTest extends ScreenTest {
 		assertEquals(m1, p.stxNumeroMovimento.getText());
 		click(p.btnUscita);
 		click(f.btnUscita);
-	}
-
-	private static ComboData combo(Container c) {
-		for (Component k : c.getComponents()) {
-			ComboData cmb = k instanceof ComboData ? (ComboData) k : k instanceof Container ? combo((Container) k) : null;
-			if (cmb != null)
-				return cmb;
-		}
-		return null;
 	}
 
 	@Test

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,36 +23,8 @@ public class PasseggeriClienteTest extends ScreenTest {
 
 	/** Opens Passeggeri cliente from the menu, picking the client with this code. */
 	private static fPasseggeriCliente apriCliente(String codice) throws InterruptedException {
-		fMenuPrincipaleNew menu = (fMenuPrincipaleNew) fMain.frame.stack.current();
-		for (int i = 0; i < fMenuPrincipaleNew.MASCHERE.length; i++)
-			if (fMenuPrincipaleNew.MASCHERE[i][1].equals("fPasseggeriCliente"))
-				SwingUtilities.invokeLater(menu.btnMaschere[i]::doClick);
-		ComboData[] cmb = new ComboData[1];
-		for (int t = 0; t < 200 && cmb[0] == null; t++) {
-			Thread.sleep(10);
-			edt(() -> {
-				for (Window w : Window.getWindows())
-					if (w instanceof JDialog && w.isShowing())
-						cmb[0] = combo((JDialog) w);
-			});
-		}
-		assertNotNull(cmb[0]);
-		edt(() -> {
-			for (int k = 0; k < cmb[0].getItemCount(); k++)
-				if (cmb[0].getColumnValueByItemIndex(k, 0).equals(codice))
-					cmb[0].setSelectedIndex(k);
-		});
-		answer(JOptionPane.OK_OPTION);
+		scegliDalMenu("fPasseggeriCliente", codice);
 		return (fPasseggeriCliente) fMain.frame.stack.current();
-	}
-
-	private static ComboData combo(Container c) {
-		for (Component k : c.getComponents()) {
-			ComboData cmb = k instanceof ComboData ? (ComboData) k : k instanceof Container ? combo((Container) k) : null;
-			if (cmb != null)
-				return cmb;
-		}
-		return null;
 	}
 
 	private static int riga(fPasseggeriCliente f, String nome) {

@@ -1,5 +1,7 @@
 package forms;
 
+import static org.junit.Assert.assertNotNull;
+
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -15,6 +17,7 @@ import org.junit.BeforeClass;
 import com.lantaza.utility.Configuration;
 import com.lantaza.utility.INIManager;
 
+import combo.ComboData;
 import controls.GpsPanel;
 import server.StandInServer;
 
@@ -71,6 +74,37 @@ public abstract class ScreenTest {
 		return (T) fMain.frame.stack.current();
 	}
 
+	/**
+	 * Opens from the menu a screen that asks first for its record (a client, a pratica) and picks
+	 * the row whose first columns are colonne.
+	 */
+	protected static void scegliDalMenu(String maschera, String... colonne) throws InterruptedException {
+		fMenuPrincipaleNew menu = (fMenuPrincipaleNew) fMain.frame.stack.current();
+		for (int i = 0; i < fMenuPrincipaleNew.MASCHERE.length; i++)
+			if (fMenuPrincipaleNew.MASCHERE[i][1].equals(maschera))
+				SwingUtilities.invokeLater(menu.btnMaschere[i]::doClick);
+		ComboData[] cmb = new ComboData[1];
+		for (int t = 0; t < 200 && cmb[0] == null; t++) {
+			Thread.sleep(10);
+			edt(() -> {
+				for (Window w : Window.getWindows())
+					if (w instanceof JDialog && w.isShowing())
+						cmb[0] = find((JDialog) w, ComboData.class);
+			});
+		}
+		assertNotNull(cmb[0]);
+		edt(() -> {
+			for (int k = 0; k < cmb[0].getItemCount(); k++) {
+				boolean uguale = true;
+				for (int c = 0; c < colonne.length; c++)
+					uguale &= cmb[0].getColumnValueByItemIndex(k, c).equals(colonne[c]);
+				if (uguale)
+					cmb[0].setSelectedIndex(k);
+			}
+		});
+		answer(JOptionPane.OK_OPTION);
+	}
+
 	/** Runs r on the event thread and waits for it. */
 	protected static void edt(Runnable r) {
 		try {
@@ -101,7 +135,7 @@ public abstract class ScreenTest {
 		for (int i = 0; i < 20; i++) {
 			for (Window w : Window.getWindows())
 				if (w instanceof JDialog && w.isShowing()) {
-					JOptionPane pane = find((JDialog) w);
+					JOptionPane pane = find((JDialog) w, JOptionPane.class);
 					String message = String.valueOf(pane.getMessage());
 					edt(() -> pane.setValue(option));
 					edt(() -> {
@@ -119,12 +153,13 @@ public abstract class ScreenTest {
 		return null;
 	}
 
-	private static JOptionPane find(java.awt.Container c) {
+	/** The first component of type t in c. */
+	private static <T> T find(java.awt.Container c, Class<T> t) {
 		for (java.awt.Component k : c.getComponents()) {
-			if (k instanceof JOptionPane)
-				return (JOptionPane) k;
+			if (t.isInstance(k))
+				return t.cast(k);
 			if (k instanceof java.awt.Container) {
-				JOptionPane p = find((java.awt.Container) k);
+				T p = find((java.awt.Container) k, t);
 				if (p != null)
 					return p;
 			}

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.bind.JAXBContext;
@@ -134,6 +135,21 @@ public class Archivio {
 		}
 		Collections.sort(nomi);
 		return nomi;
+	}
+
+	/** Runs lavoro as one transaction: all of what it writes, or on an error none. */
+	public <T> T transazione(Callable<T> lavoro) throws Exception {
+		conn.setAutoCommit(false);
+		try {
+			T esito = lavoro.call();
+			conn.commit();
+			return esito;
+		} catch (Exception e) {
+			conn.rollback();
+			throw e;
+		} finally {
+			conn.setAutoCommit(true);
+		}
 	}
 
 	/** Runs a statement with its values bound as parameters; gives the rows changed. */

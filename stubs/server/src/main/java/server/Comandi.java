@@ -121,17 +121,11 @@ public class Comandi {
 	/** 4 [List<RecordValue>]: each saved by its sTipoOperazione (A insert, D delete, else update), all or none; data = them. */
 	private CommandResult salva(Command cmd) throws Exception {
 		Vector<Object> salvati = new Vector<Object>();
-		db.conn.setAutoCommit(false);
-		try {
+		db.transazione(() -> {
 			for (Object o : (List<?>) par(cmd, 0))
 				salvati.add(db.salva((RecordValue) o));
-			db.conn.commit();
-		} catch (Exception e) {
-			db.conn.rollback();
-			throw e;
-		} finally {
-			db.conn.setAutoCommit(true);
-		}
+			return null;
+		});
 		return ok(salvati.toArray());
 	}
 

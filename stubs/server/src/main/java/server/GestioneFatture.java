@@ -51,8 +51,7 @@ public class GestioneFatture {
 	private Vector<RecordValue> salva(List<?> rvs) throws Exception {
 		Vector<RecordValue> salvati = new Vector<RecordValue>();
 		RecordDescriptorImpl rd = db.descrittore(FATTURA);
-		db.conn.setAutoCommit(false);
-		try {
+		return db.transazione(() -> {
 			RecordValue fattura = (RecordValue) rvs.get(0);
 			if (Archivio.campo(fattura, rd.getFieldID("fatNumero")) == null) {
 				Calendar data = Calendar.getInstance();
@@ -70,13 +69,7 @@ public class GestioneFatture {
 					rv.addField(fatID, campo);
 				salvati.add(db.salva(rv));
 			}
-			db.conn.commit();
-		} catch (Exception e) {
-			db.conn.rollback();
-			throw e;
-		} finally {
-			db.conn.setAutoCommit(true);
-		}
-		return salvati;
+			return salvati;
+		});
 	}
 }

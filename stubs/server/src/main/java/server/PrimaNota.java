@@ -167,20 +167,12 @@ public class PrimaNota {
 		List<?> rvs = (List<?>) cmd.parameters.get(2);
 		RecordValue testata = (RecordValue) rvs.get(0);
 		Integer movID = (Integer) campo(testata, "idObj");
-		Vector<Object> esito = new Vector<Object>();
-		db.conn.setAutoCommit(false);
-		try {
-			if ("D".equals(testata.sTipoOperazione))
-				db.esegui("DELETE FROM tmovimenti WHERE movID = ?", movID);
-			else
-				esito = salva(testata, rvs);
-			db.conn.commit();
-		} catch (Exception e) {
-			db.conn.rollback();
-			throw e;
-		} finally {
-			db.conn.setAutoCommit(true);
-		}
+		Vector<Object> esito = db.transazione(() -> {
+			if (!"D".equals(testata.sTipoOperazione))
+				return salva(testata, rvs);
+			db.esegui("DELETE FROM tmovimenti WHERE movID = ?", movID);
+			return new Vector<Object>();
+		});
 		return ok("Movimenti", "Manage", esito);
 	}
 

@@ -69,8 +69,7 @@ public class ProfiliFEE {
 	private Vector<RecordValue> salva(List<?> rvs) throws Exception {
 		Vector<RecordValue> salvati = new Vector<RecordValue>();
 		RecordDescriptorImpl rd = db.descrittore(FASCIA);
-		db.conn.setAutoCommit(false);
-		try {
+		return db.transazione(() -> {
 			RecordValue profilo = db.salva((RecordValue) rvs.get(0));
 			Object pfeID = Archivio.campo(profilo, db.descrittore(PROFILO).getNFieldIDKey());
 			salvati.add(profilo);
@@ -82,13 +81,7 @@ public class ProfiliFEE {
 				fascia.addField(i, rd.getFieldID("pfdPosizione"));
 				salvati.add(db.inserisci(fascia));
 			}
-			db.conn.commit();
-		} catch (Exception e) {
-			db.conn.rollback();
-			throw e;
-		} finally {
-			db.conn.setAutoCommit(true);
-		}
-		return salvati;
+			return salvati;
+		});
 	}
 }
