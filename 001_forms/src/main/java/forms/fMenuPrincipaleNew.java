@@ -95,6 +95,13 @@ public class fMenuPrincipaleNew extends GpsPanel {
 			fmain.stack.OpenPanelAddExit(maschera, null, parametri);
 	}
 
+	/** Loads the combo and asks the user to pick a row of it under the label chiave; false when none is picked. */
+	boolean scegli(String chiave, ComboData cmb) {
+		cmb.Activate();
+		return JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource(chiave), cmb }, fMain.DIALOG_TITLE,
+				JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION && cmb.getValue() != null;
+	}
+
 	/** A combo of the pratiche; the chosen one as the Parameters praID, praNumero, praAnno. */
 	Hashtable scegliPratica() {
 		ComboData cmbPratica = new ComboData();
@@ -106,9 +113,7 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		cmbPratica.SetRecordID(RecIDPratiche, "praAnno DESC, praNumero", 100);
 		cmbPratica.setFull(true);
 		cmbPratica.setPreferredSize(new Dimension(400, 20));
-		cmbPratica.Activate();
-		if (JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource("SCEGLI_PRATICA"), cmbPratica },
-				fMain.DIALOG_TITLE, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION || cmbPratica.getValue() == null)
+		if (!scegli("SCEGLI_PRATICA", cmbPratica))
 			return null;
 		Hashtable parametri = new Hashtable();
 		parametri.put("praID", (Integer) cmbPratica.getValue());
@@ -128,9 +133,7 @@ public class fMenuPrincipaleNew extends GpsPanel {
 		cmbCliente.SetColumn(4, 0, "cliProvincia");
 		cmbCliente.SetRecordID(RecIDClienti, "cliRagioneSociale", 100);
 		cmbCliente.setFull(true);
-		cmbCliente.Activate();
-		if (JOptionPane.showConfirmDialog(fmain, new Object[] { boLogic.getResource("SCEGLI_CLIENTE"), cmbCliente },
-				fMain.DIALOG_TITLE, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION || cmbCliente.getValue() == null)
+		if (!scegli("SCEGLI_CLIENTE", cmbCliente))
 			return null;
 		Hashtable parametri = new Hashtable();
 		parametri.put("cliID", (Integer) cmbCliente.getValue());
