@@ -6,6 +6,7 @@ import java.awt.Cursor;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.ItemEvent;
+import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -224,6 +225,13 @@ public class Engine {
 				if (text != null && !(f.control instanceof JFormattedTextField)
 						&& !text.equals(((JTextComponent) f.control).getText()))
 					changed(f);
+				// a number or date typed and left is committed (its change heard) before the focus event
+				if (f.control instanceof JFormattedTextField && text != null && !text.equals(((JTextComponent) f.control).getText()))
+					try {
+						((JFormattedTextField) f.control).commitEdit();
+					} catch (ParseException ex) {
+						// the field itself reverts an unreadable text
+					}
 				EngineField next = fieldOf(e.getOppositeComponent());
 				boolean forward = next == null || next.focusOrder > f.focusOrder;
 				if (event.BeforeFocusLost(f.name, forward))

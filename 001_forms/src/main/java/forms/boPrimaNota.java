@@ -1509,7 +1509,7 @@ public class boPrimaNota extends boTemplate {
 		  					rvMovimenti.getFieldValue(rd_rivID).oFieldValue != null
 		  					&& ((Integer)rvMovimenti.getFieldValue(rd_rivID).oFieldValue).intValue() > 0)
 		        loadMovimentazioneIva();
-		  			setIvaVisible( movimentazioneIva);
+		  			setIvaVisible( isMovimentazioneIva());
 		  		}else{
 		  			setIvaVisible( false );
 		  		}
@@ -2809,6 +2809,7 @@ public class boPrimaNota extends boTemplate {
 		form.chkInValuta.setSelected(false);
 		form.chkInValuta.setEnabled(false);
 		setDocInValutaEnabled(false);
+		docInValuta = false;
 
 		// Testata Iva
 		form.stxDescRegistroIva.setValue(null);
@@ -3382,7 +3383,7 @@ public class boPrimaNota extends boTemplate {
             {
                 // A missing number is sent as "0".
                 String movNumero = form.stxNumeroMovimento.getText();
-                if (movNumero == null)
+                if (isEmpty(movNumero))
                     movNumero = "0";
                 Date d = (java.util.Date) form.sdaDataRegistrazione.getValue();
                 SIU_Date data = new SIU_Date(d);
@@ -3392,7 +3393,7 @@ public class boPrimaNota extends boTemplate {
             {
                 String movNumero = form.stxNumeroMovimento.getText();
                 // A missing number is sent as "2" for the previous search.
-                if (movNumero == null)
+                if (isEmpty(movNumero))
                     movNumero = "2";
                 Date d = (java.util.Date) form.sdaDataRegistrazione.getValue();
                 SIU_Date data = new SIU_Date(d);

@@ -29,4 +29,11 @@ public class TableEditable extends JPanel {
 		setBounds(r);
 		revalidate();
 	}
+
+	/** A grid placed before it was added is laid out once it has its parent. */
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		revalidate();
+	}
 }

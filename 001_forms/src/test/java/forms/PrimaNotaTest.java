@@ -139,6 +139,13 @@ public class PrimaNotaTest extends ScreenTest {
 		click(f.btnInvertRigaCorpo);
 		assertEquals("010100001", cella(f, 0, 1));
 		assertEquals("-50", cella(f, 0, 4));
+		// la griglia ricreata dall'inversione si vede e si inverte di nuovo
+		edt(() -> assertTrue(f.grdMovimentiCorpo.scroll.getViewport().getHeight() > 0));
+		clickRiga(corpo(f), 0, 1);
+		click(f.btnInvertRigaCorpo);
+		assertEquals("010100001", cella(f, 0, 0));
+		clickRiga(corpo(f), 0, 1);
+		click(f.btnInvertRigaCorpo);
 		clickRiga(corpo(f), 1, 1);
 		click(f.btnEliminaRigaMovimento);
 		assertEquals(1, corpo(f).getRowCount());
@@ -147,7 +154,7 @@ public class PrimaNotaTest extends ScreenTest {
 	}
 
 	@Test
-	public void fatturaConIvaInValuta() {
+	public void fatturaConIvaInValuta() throws Exception {
 		fPrimaNota f = apri("fPrimaNota");
 		scegli(f.cmbCausaleContabile, 0, "FA");
 		assertTrue(f.cmbRegistroIva.isVisible());
@@ -197,6 +204,43 @@ public class PrimaNotaTest extends ScreenTest {
 		assertTrue(f.chkInValuta.isSelected());
 		assertEquals("USD", f.cmbValuta.getColumnValue(0));
 		assertEquals(1, f.snuProtocolloIva.getValueAsBigDecimal().intValue());
+
+		// dopo la fattura, un nuovo movimento senza IVA mostra le righe e non la sezione IVA
+		click(f.btnAnnulla);
+		scegli(f.cmbCausaleContabile, 0, "VER");
+		assertFalse(f.cmbIva.isVisible());
+		assertTrue(f.grdMovimentiCorpo.isVisible());
+		digita(f, 0, 3, "100");
+		salva(f);
+
+		// e una fattura in euro dopo quella in valuta si salva e si ricarica in euro
+		scegli(f.cmbCausaleContabile, 0, "FA");
+		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("122")));
+		scegli(f.cmbIva, 0, "22");
+		click(f.btnAggiungiIva);
+		String inEuro = salva(f);
+		assertEquals(0, ((Number) server.db.valore("SELECT docInValuta FROM tmovimenti WHERE anno = ? AND movNumero = ?",
+				ANNO, inEuro)).intValue());
+		carica(f, inEuro);
+		assertFalse(f.chkInValuta.isSelected());
+		assertEquals("122", f.snuTotaleDocumento.getValueAsBigDecimal().stripTrailingZeros().toPlainString());
+		click(f.btnUscita);
+	}
+
+	@Test
+	public void imponibileIvaLasciatoConTab() {
+		fPrimaNota f = apri("fPrimaNota");
+		scegli(f.cmbCausaleContabile, 0, "FA");
+		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("72")));
+		scegli(f.cmbIva, 0, "22");
+		assertEquals("59.02", f.snuImponibileIva.getValueAsBigDecimal().toPlainString());
+		edt(() -> {
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_GAINED));
+			f.snuImponibileIva.setText("50");
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_LOST));
+		});
+		assertEquals("50", f.snuImponibileIva.getValueAsBigDecimal().stripTrailingZeros().toPlainString());
+		assertEquals("11.00", f.snuIvaDetraibile.getValueAsBigDecimal().toPlainString());
 		click(f.btnUscita);
 	}
 
@@ -224,6 +268,15 @@ public class PrimaNotaTest extends ScreenTest {
 
 	@Test
 	public void successivoPrecedenteModificaCambioAnnoEliminazione() {
+		// senza numero, il successivo e' il primo dell'anno e il precedente quello prima del 2
+		fPrimaNota vuota = apri("fPrimaNota");
+		click(vuota.btnMovimentoNext);
+		assertEquals("1", vuota.stxNumeroMovimento.getText());
+		click(vuota.btnAnnulla);
+		click(vuota.btnMovimentoPrior);
+		assertEquals("1", vuota.stxNumeroMovimento.getText());
+		click(vuota.btnUscita);
+
 		fPrimaNota f = versamento("10");
 		String primo = salva(f);
 		scegli(f.cmbCausaleContabile, 0, "VER");
