@@ -21,7 +21,15 @@ public class OtsDate extends JFormattedTextField {
 		super();
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		sdf.setLenient(false);
-		setFormatterFactory(new DefaultFormatterFactory(new DateFormatter(sdf)));
+		setFormatterFactory(new DefaultFormatterFactory(new DateFormatter(sdf) {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public Object stringToValue(String text) throws ParseException {
+				// un campo svuotato resta vuoto (null) invece di tornare alla data di prima
+				return text == null || text.trim().isEmpty() ? null : super.stringToValue(text);
+			}
+		}));
 		setFocusLostBehavior(JFormattedTextField.COMMIT_OR_REVERT);
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -37,6 +38,16 @@ public class RicercaPraticheTest extends ScreenTest {
 
 	private static int conta(String sql, Object id) throws Exception {
 		return ((Number) server.db.valore(sql, id)).intValue();
+	}
+
+	/** Moves the focus to c, as a click or Tab does. */
+	private static void passaA(Component c) throws InterruptedException {
+		edt(() -> {
+			fMain.frame.toFront();
+			c.requestFocus();
+		});
+		for (int i = 0; i < 200 && !c.isFocusOwner(); i++)
+			Thread.sleep(10);
 	}
 
 	@Test
@@ -79,6 +90,23 @@ public class RicercaPraticheTest extends ScreenTest {
 		});
 		click(f.btnCerca);
 		assertEquals(List.of("Volo Roma Parigi"), descrizioni(f));
+		click(f.btnUscita);
+	}
+
+	@Test
+	public void dataSvuotataUscendoRestaVuotaENonFiltraPiu() throws InterruptedException {
+		fRicercaPratiche f = apri("fRicercaPratiche");
+		passaA(f.sdaVenditaDal);
+		edt(() -> f.sdaVenditaDal.setText("01/04/" + ANNO));
+		passaA(f.btnCerca);
+		click(f.btnCerca);
+		assertEquals(List.of("Tour Sicilia"), descrizioni(f));
+		passaA(f.sdaVenditaDal);
+		edt(() -> f.sdaVenditaDal.setText(""));
+		passaA(f.btnCerca);
+		assertEquals("", f.sdaVenditaDal.getText());
+		click(f.btnCerca);
+		assertEquals(3, f.grdPratiche.getRowCount());
 		click(f.btnUscita);
 	}
 
