@@ -57,6 +57,8 @@ public class boLoginPanel extends boTemplate {
 
 		eng.AttachEvent(new EventManager());
 		eng.addField(form.stxAzienda, "azienda", "GpsText");
+		// l'azienda ricordata resta quando Activate pulisce i campi
+		eng.setFixedValue("azienda");
 		eng.addCommand(form.btnConferma, "CONFERMA", "JButton");
 		eng.addCommand(form.btnAnnulla, "ANNULLA", "JButton");
 		eng.addCommand(form.btnOtpAutCode, "VERIFICA_OTP", "JButton");

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.swing.JOptionPane;
+
 import org.junit.Test;
+
+import com.lantaza.utility.Configuration;
 
 public class LoginTest extends ScreenTest {
 
@@ -25,5 +29,24 @@ public class LoginTest extends ScreenTest {
 			Thread.sleep(20);
 		assertTrue(fMain.frame.lblNotifiche.isVisible());
 		assertEquals("Pratica 12 da confermare", fMain.frame.lblNotifiche.getToolTipText());
+	}
+
+	@Test
+	public void allaRipartenzaAziendaUtenteEPasswordRicordati() {
+		edt(() -> fMain.frame.showLogin());
+		fLoginPanel prima = (fLoginPanel) fMain.frame.stack.current();
+		edt(() -> prima.chkSavePassword.setSelected(true));
+		assertNull(accedi("super", "super"));
+
+		// il programma riparte: basta Conferma
+		Configuration.sessionID = "";
+		edt(() -> fMain.frame.showLogin());
+		fLoginPanel login = (fLoginPanel) fMain.frame.stack.current();
+		assertEquals("DEMO", login.stxAzienda.getText());
+		assertEquals("super", login.stxUserName.getText());
+		assertTrue(login.cmbFiliale.getItemCount() > 0);
+		assertNull(clickAnswer(login.btnConferma, JOptionPane.OK_OPTION));
+		assertTrue(fMain.frame.stack.current() instanceof fMenuPrincipaleNew);
+		assertEquals("DEMO", fMain.im.ReadKey("LOGIN", "azienda").trim());
 	}
 }
