@@ -441,6 +441,13 @@ public class boAzienda extends boTemplate {
          }
       
       
+         // Annulla lascia le modifiche: rimostra l'azienda corrente, in modifica come all'apertura
+         public void AfterCancel()
+         {
+                  eng.LoadRecord(fMain.frame.getAziendaID());
+                  setPercInteressiIva();
+         }
+
          public void    AfterSave(List rvs){
          
          

@@ -54,6 +54,21 @@ public class AziendaTest extends ScreenTest {
 	}
 
 	@Test
+	public void annullaRimostraLAziendaESalvaPoiLaAggiorna() throws Exception {
+		fAzienda f = apri("fAzienda");
+		String ragioneSociale = f.stxRagioneSociale.getText();
+		edt(() -> f.stxRagioneSociale.setText("Altra S.r.l."));
+		click(f.btnAnnulla);
+		assertEquals(ragioneSociale, f.stxRagioneSociale.getText());
+		edt(() -> f.stxCitta.setText("Milano"));
+		click(f.btnSalva);
+		assertTrue(fMain.frame.stack.current() instanceof fMenuPrincipaleNew);
+		assertEquals(Integer.valueOf(1), fMain.frame.getAziendaID());
+		assertEquals(1L, ((Number) server.db.valore("SELECT COUNT(*) FROM taziende")).longValue());
+		assertEquals("Milano", server.db.valore("SELECT aziCitta FROM taziende WHERE aziID = 1"));
+	}
+
+	@Test
 	public void partitaIvaCodiceFiscaleEObbligatoriRifiutati() {
 		fAzienda f = apri("fAzienda");
 		edt(() -> f.spiPartitaIva.setText("12345678901"));
