@@ -15,6 +15,8 @@ import data.RecordValue;
 import engine.Engine;
 import engine.EngineEvent;
 
+import java.awt.EventQueue;
+import java.awt.event.FocusEvent;
 import java.math.BigDecimal;
 import java.util.Hashtable;
 import java.util.List;
@@ -815,10 +817,12 @@ public class boProfiliFEE extends boTemplate
 			{
 				if ((fieldName.equals("pfeDescrizione"))&&(forward))
 				{
-					// Going forward from the description while the band tab is showing returns to
-					// tab 0. The listener then focuses pfeFerrovie, or a pending target if one is
-					// set.
-					if ((form.tp.getSelectedIndex() == 1))
+					// Going forward from the description with the Tab key while the band tab is
+					// showing returns to tab 0. The listener then focuses pfeFerrovie, or a pending
+					// target if one is set. The listener's own move into the bands, after a click
+					// on their tab, is no Tab and keeps them.
+					if ((form.tp.getSelectedIndex() == 1)&&(EventQueue.getCurrentEvent() instanceof FocusEvent)
+							&&(((FocusEvent)EventQueue.getCurrentEvent()).getCause() == FocusEvent.Cause.TRAVERSAL_FORWARD))
 					{
 						form.tp.setSelectedIndex(0);
 						return false;

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+
 import javax.swing.JOptionPane;
 
 import org.junit.BeforeClass;
@@ -70,6 +75,43 @@ public class ProfiliFEETest extends ScreenTest {
 		assertEquals(0, fasce(pfeID));
 		assertFalse(scegli(f, "Viaggi d'affari"));
 		assertTrue(f.cmbDescrizione.isVisible());
+		click(f.btnUscita);
+	}
+
+	/** Waits for the focus to reach c, since it moves after the event that asks for it. */
+	private static void fuocoSu(Component c) throws InterruptedException {
+		for (int i = 0; i < 100 && !c.isFocusOwner(); i++)
+			Thread.sleep(10);
+		assertTrue(c.isFocusOwner());
+	}
+
+	@Test
+	public void schedaFasceApertaDopoUnValore() throws Exception {
+		fProfiliFEE f = apri("fProfiliFEE");
+		click(f.btnNuovo);
+		edt(() -> {
+			f.stxDescrizione.setText("Prova");
+			f.snuTF_V.requestFocus();
+		});
+		fuocoSu(f.snuTF_V);
+		edt(() -> {
+			f.snuTF_V.setText("5");
+			// a click on the band tab
+			Rectangle r = f.tp.getUI().getTabBounds(f.tp, 1);
+			f.tp.dispatchEvent(new MouseEvent(f.tp, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
+					r.x + r.width / 2, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+		});
+		fuocoSu(f.snuDaFascia1);
+		assertEquals(1, f.tp.getSelectedIndex());
+
+		// Tab out of the description goes on to the services
+		edt(() -> f.stxDescrizione.requestFocusInWindow());
+		fuocoSu(f.stxDescrizione);
+		edt(() -> f.stxDescrizione.dispatchEvent(new KeyEvent(f.stxDescrizione, KeyEvent.KEY_PRESSED,
+				System.currentTimeMillis(), 0, KeyEvent.VK_TAB, '\t')));
+		fuocoSu(f.snuTF_V);
+		assertEquals(0, f.tp.getSelectedIndex());
+		click(f.btnAnnulla);
 		click(f.btnUscita);
 	}
 
