@@ -35,7 +35,8 @@ class Mastrino {
 	/** The slots of a row: movement id, date, number, VAT protocol, description, counter-accounts, dare, avere, balance. */
 	static final int MOV = 0, DATA = 1, NUMERO = 2, PROTOCOLLO = 3, DESCRIZIONE = 4, CONTROPARTITE = 5, DARE = 6, AVERE = 7, SALDO = 8;
 	static final int[] TITOLI = { -1, 62, 29, 30, 63, 31, 64, 65, 66 };
-	static final int[] LARGHEZZE = { 0, 75, 70, 60, 260, 160, 90, 90, 90 };
+	/** With every option they add up to 726, within the 735 px that the narrowest grid shows beside its vertical scrollbar. */
+	static final int[] LARGHEZZE = { 0, 76, 50, 50, 200, 110, 80, 80, 80 };
 
 	final boTemplate bo;
 	final TableEditableFree grid;

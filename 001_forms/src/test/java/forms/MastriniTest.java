@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 
 import javax.swing.JOptionPane;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingUtilities;
 
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -210,6 +211,30 @@ public class MastriniTest extends ScreenTest {
 		fPrimaNota p = (fPrimaNota) fMain.frame.stack.current();
 		assertEquals(m1, p.stxNumeroMovimento.getText());
 		click(p.btnUscita);
+		click(f.btnUscita);
+	}
+
+	@Test
+	public void colonneLeggibiliConTutteLeOpzioni() {
+		fGestioneGiroconti f = apri("fGestioneGiroconti");
+		TableEditableFree g = f.grdSrcMastrini.table;
+		edt(() -> {
+			f.stxDalConto.setText(BANCA);
+			f.stxDalConto.postActionEvent();
+			f.chkNumeroMovimento.setSelected(true);
+			f.chkProtocollo.setSelected(true);
+			f.chkContropartite.setSelected(true);
+			f.chkSaldoPrecedente.setSelected(true);
+			// as a listing longer than the grid shows it
+			g.sp.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
+		});
+		click(f.btnElabora);
+		edt(() -> {
+			for (int r = 0; r < g.getRowCount(); r++)
+				for (int c = 1; c < g.getColumnCount(); c++)
+					assertTrue(riga(g, r) + " col " + c,
+							g.prepareRenderer(g.getCellRenderer(r, c), r, c).getPreferredSize().width <= g.getColumnModel().getColumn(c).getWidth());
+		});
 		click(f.btnUscita);
 	}
 
