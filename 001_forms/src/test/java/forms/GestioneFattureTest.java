@@ -145,6 +145,17 @@ public class GestioneFattureTest extends ScreenTest {
 	}
 
 	@Test
+	public void commissioniDellAnnoScorso() throws Exception {
+		fGestioneFatture f = apriFatture("FC");
+		String scorso = String.valueOf(fMain.frame.Anno - 1);
+		PrimaNotaTest.scegli(f.cmbAnno, 0, scorso);
+		assertEquals(scorso, String.valueOf(f.cmbAnno.getValue()));
+		visualizza(f, "F0102");
+		assertEquals(List.of("Hotel 4 notti"), servizi(f));
+		click(f.btnUscita);
+	}
+
+	@Test
 	public void liberaConDueRigheEDueAliquote() throws Exception {
 		fGestioneFatture f = apriFatture("FL");
 		assertFalse(f.snuFornitore.isVisible() || f.grdFattureCommissioni.isVisible());

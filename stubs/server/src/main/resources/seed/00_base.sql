@@ -22,7 +22,7 @@ ALTER TABLE tmovimenticorpo ADD FOREIGN KEY (movID) REFERENCES tmovimenti (movID
 ALTER TABLE tmovimentiiva ADD FOREIGN KEY (movID) REFERENCES tmovimenti (movID) ON DELETE CASCADE;
 ALTER TABLE tmovimenticentricosto ADD FOREIGN KEY (movID) REFERENCES tmovimenti (movID) ON DELETE CASCADE;
 
--- One company, its branch, the current accounting year (its IVA registers), the operator super.
+-- One company, its branch, the current and the last accounting year (their IVA registers), the operator super.
 INSERT INTO tlingue (linID, verId, linLang, linDescrizione) VALUES (1, 1, 'it', 'Italiano');
 
 INSERT INTO taziende (aziID, verId, aziCodice, aziRagioneSociale, aziIndirizzo, aziCap, aziCitta, aziProvincia, aziMeseChiusuraFiscale,
@@ -39,7 +39,9 @@ INSERT INTO toperatori (opeID, verId, opeUsername, opePassword, opeDescrizione, 
 
 INSERT INTO tregistriiva (verId, rivTipo, rivNumero, rivDescrizione, rivUltimoProtocollo, riv74Ter, rivAnno, filId) VALUES
 	(1, 'A', '1', 'Registro acquisti', 0, 0, YEAR(CURRENT_DATE), 1),
-	(1, 'V', '1', 'Registro vendite', 0, 0, YEAR(CURRENT_DATE), 1);
+	(1, 'V', '1', 'Registro vendite', 0, 0, YEAR(CURRENT_DATE), 1),
+	(1, 'A', '1', 'Registro acquisti', 0, 0, YEAR(CURRENT_DATE) - 1, 1),
+	(1, 'V', '1', 'Registro vendite', 0, 0, YEAR(CURRENT_DATE) - 1, 1);
 
 -- Labels: shared keys (frmID 0), then the login form (ResID 1).
 INSERT INTO trisorseui (linID, frmID, risNumero, risCampoValore, risValore) VALUES
