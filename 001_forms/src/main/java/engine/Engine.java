@@ -222,16 +222,18 @@ public class Engine {
 			public void focusLost(FocusEvent e) {
 				if (e.isTemporary() || working)
 					return;
-				if (text != null && !(f.control instanceof JFormattedTextField)
-						&& !text.equals(((JTextComponent) f.control).getText()))
-					changed(f);
-				// a number or date typed and left is committed (its change heard) before the focus event
-				if (f.control instanceof JFormattedTextField && text != null && !text.equals(((JTextComponent) f.control).getText()))
-					try {
-						((JFormattedTextField) f.control).commitEdit();
-					} catch (ParseException ex) {
-						// the field itself reverts an unreadable text
-					}
+				// a text typed and left is a change; a number or date is committed (its change heard)
+				// before the focus event
+				if (text != null && !text.equals(((JTextComponent) f.control).getText())) {
+					if (!(f.control instanceof JFormattedTextField))
+						changed(f);
+					else
+						try {
+							((JFormattedTextField) f.control).commitEdit();
+						} catch (ParseException ex) {
+							// the field itself reverts an unreadable text
+						}
+				}
 				EngineField next = fieldOf(e.getOppositeComponent());
 				boolean forward = next == null || next.focusOrder > f.focusOrder;
 				if (event.BeforeFocusLost(f.name, forward))
