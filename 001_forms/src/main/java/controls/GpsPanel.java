@@ -148,7 +148,7 @@ public class GpsPanel extends JPanel {
 			String cononical = p.getClass().getCanonicalName();
 			// Matches exact class names, so subclasses of these types fall through to
 			// OtsDisplay.AdjustSize.
-			if (cononical.equals("forms.GpsPanel")){
+			if (cononical.equals("controls.GpsPanel")){
 				((GpsPanel)p).autosize();
 			}else if (cononical.equals("controls.OtsLabel")){
 				((OtsLabel)p).autosize();
@@ -171,11 +171,10 @@ public class GpsPanel extends JPanel {
 	}
 
 	public void Rebounds(Rectangle bounds) {
-		// Makes the new bounds the unscaled base. If the ratio has not changed since the last
-		// autosize, they stay unscaled.
+		// Makes the new bounds the unscaled base and scales them by the current ratio.
 		super.setBounds(bounds);
 		defaultBounds = bounds;
-		autosize();
+		autosize(true);
 	}
 
 	public void setDefaultBounds(Rectangle defaultBounds) {
