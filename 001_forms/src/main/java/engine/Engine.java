@@ -516,8 +516,9 @@ public class Engine {
 	/** Takes away the marks of fields that failed a check. */
 	public void TurnOffRequired() {
 		for (EngineField f : fields.values())
-			if (f.control instanceof JTextComponent && Color.PINK.equals(f.control.getBackground()))
-				f.control.setBackground(UIManager.getColor("TextField.background"));
+			if (Color.PINK.equals(f.control.getBackground()))
+				f.control.setBackground(UIManager.getColor(f.control instanceof JTextComponent ? "TextField.background"
+						: f.control.getUIClassID().replaceAll("UI$", ".background")));
 	}
 
 	public void Focus(int order) {
