@@ -48,6 +48,8 @@ public class GpsStack {
 			return;
 		} catch (ReflectiveOperationException e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(frame, "La maschera " + formName + " non può essere aperta.",
+					fMain.DIALOG_TITLE, JOptionPane.ERROR_MESSAGE);
 			return;
 		} finally {
 			opening = false;
