@@ -220,7 +220,7 @@ public class boAzienda extends boTemplate {
       
          // A fiscal regime code such as "RF01" is four characters long, which matches the limit of
          // 4.
-         eng.setFieldValidator("regimeFiscale","S|4|M|R");
+         eng.setFieldValidator("regimeFiscale","S|4|X|R");
          eng.setFieldValidator("cassaPrevidenziale","N|#0|O");
          eng.setFieldValidator("ritenutaAcconto","N|#0|O");
             
@@ -445,6 +445,7 @@ public class boAzienda extends boTemplate {
          public void AfterCancel()
          {
                   eng.LoadRecord(fMain.frame.getAziendaID());
+                  eng.Edit();
                   setPercInteressiIva();
          }
 
