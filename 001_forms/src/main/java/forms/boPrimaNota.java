@@ -409,6 +409,8 @@ public class boPrimaNota extends boTemplate {
 
 	GridModeListeners gml = null;
 
+	GridMouseAdapter gridMouseAdapter = null;
+
 	BigDecimal ivaDocumento = BigDecimal.ZERO;
 
 	Hashtable<String, Integer> templateMco = null;
@@ -754,7 +756,9 @@ public class boPrimaNota extends boTemplate {
 	 * credit, then the two amounts and the row description.
 	 */
 	private void rewriteGrdMovimentiCorpo() {
-		form.grdMovimentiCorpo.table.addMouseListener(new GridMouseAdapter(eng));
+		if (gridMouseAdapter == null) gridMouseAdapter = new GridMouseAdapter(eng);
+		form.grdMovimentiCorpo.table.removeMouseListener(gridMouseAdapter);
+		form.grdMovimentiCorpo.table.addMouseListener(gridMouseAdapter);
 		form.grdMovimentiCorpo.table.SetModel(6);
 		form.grdMovimentiCorpo.table.SetHeaderHeight(20);
 		form.grdMovimentiCorpo.table.SetColumn(col_scDare,getResource(80),80,"GpsText", true, "");
@@ -910,6 +914,11 @@ public class boPrimaNota extends boTemplate {
 		else
 		{
 			quadraturaIva = form.snuQuadraturaIva.getValueAsBigDecimal();
+		}
+		if (quadraturaIva == null)
+		{
+			this.status = oldStatus;
+			return;
 		}
 
 		// Column 2 of cmbIva holds the rate percentage and column 3 the non-deductible percentage,
@@ -1950,7 +1959,7 @@ public class boPrimaNota extends boTemplate {
 	 */
 	private void addMovimentoIva(){
 		// A zero document total is rejected here unless allowMovToZero is set.
-		if(!allowMovToZero && ((BigDecimal)form.snuTotaleDocumento.getValue()).equals(BigDecimal.ZERO)){
+		if(!allowMovToZero && ((BigDecimal)form.snuTotaleDocumento.getValue()).compareTo(BigDecimal.ZERO) == 0){
 			JOptionPane.showMessageDialog(fMain.frame,getResource(112),fMain.DIALOG_TITLE, JOptionPane.WARNING_MESSAGE);
 			return;
 		}
@@ -2197,7 +2206,7 @@ public class boPrimaNota extends boTemplate {
 			Integer pcoID = null;
 			
 			if (getTipoConto(rv)==CONTO_UNKNOWN){
-				rvMovimentiCorpo.removeElementAt(i);
+				deleteMovimentoCorpo(i);
 				// Stepping back after a removal keeps the element that slid into position i from
 				// being skipped.
 				i--;
@@ -2212,7 +2221,7 @@ public class boPrimaNota extends boTemplate {
 					pcoID =  (Integer)rv.getFieldValue(rd_mc_pcoIDAvere).oFieldValue;	
 				}			
 				if(isEmpty(importo)){
-					rvMovimentiCorpo.removeElementAt(i);
+					deleteMovimentoCorpo(i);
 					i--;
 				}
 				else{	
@@ -2262,7 +2271,7 @@ public class boPrimaNota extends boTemplate {
 		if (status==STATUS_INSERT){
 			rvMovimenti.sTipoOperazione = ADD_RECORD;
 			Integer protocolloIva = (Integer)rvMovimenti.getFieldValue(rd_movProtocolloIva).oFieldValue;
-			if (protocolloIva!=protocolloIvaDefault)
+			if (protocolloIva == null ? protocolloIvaDefault != null : !protocolloIva.equals(protocolloIvaDefault))
 				rvMovimenti.addField(Boolean.TRUE, rd_modificaProtocolloIvaSuggerito.intValue());
 		}
 
@@ -2305,8 +2314,10 @@ public class boPrimaNota extends boTemplate {
 			data.addAll(rvMovimentiCentriCosto);
 		
 		CommandResult res = proto.multipleCommandManage("Movimenti",data);
-		if (res.returnCode !=1)
+		if (res.returnCode !=1) {
 			JOptionPane.showMessageDialog(fMain.frame,getResource(111)+"\n"+res.message, fMain.DIALOG_TITLE, JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		else {			
 			if (status==STATUS_INSERT) {
 				// messaggio con numero movimento inserito
@@ -2316,7 +2327,7 @@ public class boPrimaNota extends boTemplate {
 			}
 			
 		}
-		// This runs whether or not the save succeeded, so the form always returns to insert mode.
+		// This runs after a successful save, so the form returns to insert mode.
 		status = STATUS_LOAD;
 		
 		startInsertMode();		
@@ -2325,6 +2336,7 @@ public class boPrimaNota extends boTemplate {
   private void deleteMovimento() {
     int answer= javax.swing.JOptionPane.showConfirmDialog(fMain.frame, getResource("CONFERMA_CANCELLAZIONE"), fMain.DIALOG_TITLE, javax.swing.JOptionPane.YES_NO_OPTION);
     if (answer == javax.swing.JOptionPane.YES_OPTION) {
+      int oldStatus= status;
       status= STATUS_LOAD;
       rvMovimenti.sTipoOperazione= DELETE_RECORD;
       Vector data= new Vector();
@@ -2334,7 +2346,12 @@ public class boPrimaNota extends boTemplate {
       if (form.opener instanceof fVisualizzazioneFatture) {
         data.add(Boolean.TRUE);
       } else data.add(Boolean.FALSE);
-      proto.multipleCommandManage("Movimenti", data);
+      CommandResult res= proto.multipleCommandManage("Movimenti", data);
+      if (res.returnCode != 1) {
+        JOptionPane.showMessageDialog(fMain.frame, res.message, fMain.DIALOG_TITLE, JOptionPane.ERROR_MESSAGE);
+        status= oldStatus;
+        return;
+      }
       startInsertMode();
     }
   }
@@ -2516,8 +2533,7 @@ public class boPrimaNota extends boTemplate {
     if ((rigoFornitore || rigoCliente)
         && rigoImponibile
         && !tipoRigoNullo
-        && importo.compareTo(zero) != 0
-        && !allowMovToZero) {
+        && importo.compareTo(zero) != 0) {
       if (rigoFornitore) {
         RecordValue rv= (RecordValue) rvMovimentiCorpo.elementAt(rowFornitore);
         if (contoDareFornitore) {
@@ -2609,7 +2625,7 @@ public class boPrimaNota extends boTemplate {
       }
     }
     form.snuQuadraturaIva.setValue(quadratura.setScale(2, round));
-    form.snuTotaleIva.setValue(ivaTotale.setScale(2, round));
+    form.snuTotaleIva.setValue(ivaDocumento.setScale(2, round));
     // confermaIva runs only when the flag is set and the balance is exactly zero after snapping.
     if (confermaIva && quadratura.compareTo(zero) == 0)
       confermaIva();

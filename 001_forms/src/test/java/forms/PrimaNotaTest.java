@@ -267,6 +267,36 @@ public class PrimaNotaTest extends ScreenTest {
 	}
 
 	@Test
+	public void dueRigheIvaESalvataggioRifiutatoDalServer() throws Exception {
+		fPrimaNota f = apri("fPrimaNota");
+		scegli(f.cmbCausaleContabile, 0, "FA");
+		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("232")));
+		scegli(f.cmbIva, 0, "22");
+		edt(() -> {
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_GAINED));
+			f.snuImponibileIva.setText("100");
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_LOST));
+		});
+		click(f.btnAggiungiIva);
+		scegli(f.cmbIva, 0, "10");
+		click(f.btnAggiungiIva);
+		assertEquals("32", f.snuTotaleIva.getValueAsBigDecimal().stripTrailingZeros().toPlainString());
+		assertEquals("232", cella(f, 0, 4));
+
+		// il server rifiuta il salvataggio (registro dell'anno mancante): il movimento resta da correggere
+		server.db.esegui("UPDATE tregistriiva SET rivAnno = rivAnno + 100 WHERE rivAnno = ?", ANNO);
+		try {
+			String msg = clickAnswer(f.btnSalva, JOptionPane.OK_OPTION);
+			assertTrue(msg, msg.startsWith("Errore durante il salvataggio del movimento"));
+		} finally {
+			server.db.esegui("UPDATE tregistriiva SET rivAnno = rivAnno - 100 WHERE rivAnno = ?", ANNO + 100);
+		}
+		assertEquals(2, f.grdMovimentiIva.getRowCount());
+		assertEquals("232", cella(f, 0, 4));
+		click(f.btnUscita);
+	}
+
+	@Test
 	public void successivoPrecedenteModificaCambioAnnoEliminazione() {
 		// senza numero, il successivo e' il primo dell'anno e il precedente quello prima del 2
 		fPrimaNota vuota = apri("fPrimaNota");
