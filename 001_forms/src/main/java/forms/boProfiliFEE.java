@@ -368,7 +368,7 @@ public class boProfiliFEE extends boTemplate
 		engTA1.setFieldValidator("pfdRimbAereiNazETicketPerc", "N|#,##0.00|O");
 		
 		engTA1.setFieldValidator("pfdRimbAereiNazPrep", "N|#,##0.00|O");
-		engTA1.setFieldValidator("pfdRimbAereiNazPrepPerc", "N|#,##0.000|O");
+		engTA1.setFieldValidator("pfdRimbAereiNazPrepPerc", "N|#,##0.00|O");
 		
 		engTA1.setFieldValidator("pfdRimbAereiInter", "N|#,##0.00|O");
 		engTA1.setFieldValidator("pfdRimbAereiInterPerc", "N|#,##0.00|O");
