@@ -39,9 +39,8 @@ public class tCodiciIvaBO extends Repertorio{
 
 	//costruttore protected per le sottoclassi
 	protected tCodiciIvaBO(final Integer id,final String codice,final String descrizione){
-		// The id is passed on twice, once as text. String.valueOf turns a null id into the text
-		// "null".
-		super(id, String.valueOf(id),"");
+		// The id, code and description are passed on to Repertorio as given.
+		super(id, codice, descrizione);
 	}
 
 	public String getcivDescrizione() {
