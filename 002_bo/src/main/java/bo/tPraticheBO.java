@@ -651,7 +651,7 @@ public class tPraticheBO extends BO
 		for (Iterator it = incassi.values().iterator(); it.hasNext();)
 		{
 			tIncassiBO bo = (tIncassiBO)it.next();
-			if (bo.getincRimborso())
+			if (bo.getincRimborso() && bo.getincImporto() != null)
 				f = f.add(bo.getincImporto());
 		}
 		rimborsi = f;
@@ -748,6 +748,7 @@ public class tPraticheBO extends BO
 					if (bo instanceof tTktMarittimiBO) return TKT_MARITTIMI_FATTURATO;
 					if (bo instanceof tHotelBO) return HOTEL_FATTURATO;
 					if (bo instanceof tNoleggiBO) return NOLEGGIO_FATTURATO;
+					if (bo instanceof tVarieBO) return VARIE_FATTURATO;
 				} 
 			}
 		}
@@ -1695,7 +1696,7 @@ public class tPraticheBO extends BO
 		if (preCC.get(forid) == null)
 			return getDefCC();
 		else 
-			return proComm.get(preCC.get(forid).getpcmID());
+			return (preCC.get(forid).getpcmID() != null) ? proComm.get(preCC.get(forid).getpcmID()) : null;
 	}
 	
 	public tProfiliCommissioniBO trovaProfiloCF(Integer forid)
@@ -1703,7 +1704,7 @@ public class tPraticheBO extends BO
 		if (preCF.get(forid) == null)
 			return getDefCF();
 		else 
-			return proComm.get(((tProfiliRegoleBO)preCF.get(forid)).getpcmID());
+			return (((tProfiliRegoleBO)preCF.get(forid)).getpcmID() != null) ? proComm.get(((tProfiliRegoleBO)preCF.get(forid)).getpcmID()) : null;
 	}
 	
 	public tProfiliFEEBO trovaProfiloFEE(Integer forid)
@@ -1711,7 +1712,7 @@ public class tPraticheBO extends BO
 		if (preFEE.get(forid) == null)
 			return getDefFEE();
 		else 
-			return proFEE.get(((tProfiliRegoleBO)preFEE.get(forid)).getpfeID());
+			return (((tProfiliRegoleBO)preFEE.get(forid)).getpfeID() != null) ? proFEE.get(((tProfiliRegoleBO)preFEE.get(forid)).getpfeID()) : null;
 	}
 	
 	public tProfiliFEEAereiBO trovaProfiloFEEAerei(Integer forid)
