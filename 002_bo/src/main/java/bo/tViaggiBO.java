@@ -744,6 +744,8 @@ public class tViaggiBO extends tServiziBO {
 	        	tQuoteBO qbase = (tQuoteBO)tipiquote.get("8Base");
 	        	if (qbase == null) qbase = (tQuoteBO)tipiquote.get("Base");
 		    	tQuoteViaggiBO qviBObase = new tQuoteViaggiBO();
+		    	qviBObase.setnegativa(qbase.getquoSegno());
+		    	qviBObase.setcommissionabile(qbase.getquoCommissionabile());
 		    	qviBObase.setfilID(pratica.getfilID());
 		    	qviBObase.setqviImportoUnitario(varBO.getvarImportoPax());
 		    	qviBObase.setqviNumeroPax(varBO.getvarNumeroPax());
