@@ -124,8 +124,10 @@ public class BeanColumn implements Serializable
 		String stmp = new String("");
 		if(style!=null && !style.equals(""))
 		{
-			// Plain substring search, so "width" also matches inside "max-width".
+			// Substring search that skips matches inside a longer name such as "max-width".
 			int posparam = style.indexOf(param);
+			while(posparam>0 && style.charAt(posparam-1)!=';' && !Character.isWhitespace(style.charAt(posparam-1)))
+				posparam = style.indexOf(param, posparam+1);
 			if(posparam!=-1)
 			{
 				// Assumes exactly one ':' straight after the name; the value ends at ';' or at the end.
