@@ -156,7 +156,7 @@ public class DisponibilitaVoliBean implements Serializable {
 		return verId;
 	}
 
-	public void String(String verId) {
+	public void setVerId(String verId) {
 		this.verId = verId;
 	}
 
