@@ -109,13 +109,18 @@ public class PreventivoBean implements Serializable
      * @return the totale
      */
     public String getTotale() {
-    	// Returns a whole-number string, not the stored text: "1500.00" becomes "1500", and "1E+3"
-    	// becomes "1000". setScale(0) with no rounding mode throws ArithmeticException on a
-    	// nonzero fraction such as "12.50". Null throws NullPointerException and non-numeric text
-    	// throws NumberFormatException. The value given to setTotale must therefore be an integral
-    	// number.
-    	BigDecimal tot = new BigDecimal(totale).setScale(0);
-        return tot.toString();
+    	// A whole amount comes back as a whole-number string, not the stored text: "1500.00"
+    	// becomes "1500", and "1E+3" becomes "1000". A nonzero fraction such as "12.50" is kept and
+    	// returned in plain notation. Null returns null and non-numeric text throws
+    	// NumberFormatException.
+    	if (totale == null) {
+    		return null;
+    	}
+    	BigDecimal tot = new BigDecimal(totale);
+    	if (tot.stripTrailingZeros().scale() > 0) {
+    		return tot.toPlainString();
+    	}
+        return tot.setScale(0).toString();
     }
 
     /**

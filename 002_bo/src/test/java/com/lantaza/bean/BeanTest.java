@@ -15,11 +15,11 @@ public class BeanTest {
 		assertEquals("1000", p.getTotale());
 	}
 
-	@Test(expected = ArithmeticException.class)
-	public void preventivoTotalRefusesCents() {
+	@Test
+	public void preventivoTotalKeepsCents() {
 		PreventivoBean p = new PreventivoBean();
 		p.setTotale("12.50");
-		p.getTotale();
+		assertEquals("12.50", p.getTotale());
 	}
 
 	static BeanColumn colonna(String style, String width, String align) {
