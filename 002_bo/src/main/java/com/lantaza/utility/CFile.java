@@ -77,6 +77,7 @@ public class CFile {
         if (file == null) {
             return false;
         }
+        close();
         newFile(mode);
         if (bis == null && bos == null) {
             return false;
@@ -290,13 +291,18 @@ public class CFile {
             }
             destName = pathDest + destName;
         }
-        StringBuffer sout = new StringBuffer("");
         // The whole file is read in one chunk of its current length, cast to int.
-        this.Read(sout, (int) file.length());
+        CFile src = new CFile(file, "r");
+        byte[] sout = new byte[(int) file.length()];
+        src.Read(sout, sout.length);
+        src.close();
         CFile tmpFile;
 
         tmpFile = new CFile(destName, "w");
-        tmpFile.Write(sout.toString(), sout.length());
+        if (tmpFile.Write(sout, sout.length) != sout.length) {
+            tmpFile.close();
+            return;
+        }
         tmpFile.close();
         // The source is closed before it is deleted.
         this.close();
@@ -315,7 +321,7 @@ public class CFile {
     /**
      * strFile lists exact file names separated by commas, such as "a.txt,b.txt"; matches in
      * PathSource are copied to PathDest joined with a backslash. Returns false only when
-     * PathSource is missing.
+     * PathSource is missing or cannot be listed.
      */
     public boolean CopyFile(String PathSource, String PathDest, String strFile) {
         StringTokenizer token = new StringTokenizer(strFile, ",");
@@ -330,6 +336,9 @@ public class CFile {
             return false;
         }
         File[] listaF = tfile.listFiles();
+        if (listaF == null) {
+            return false;
+        }
         CFile tmpF;
         for (int i = 0; i < listaF.length; i++) {
             find = false;
@@ -344,6 +353,7 @@ public class CFile {
                 // Each matched file is held whole in memory; its length is cast to int.
                 byte[] sout = new byte[(int) tmpF.GetSize()];
                 tmpF.Read(sout, (int) tmpF.GetSize());
+                tmpF.close();
                 CFile tmpFile = new CFile(PathDest + "\\" + listaF[i].getName(), "w");
                 tmpFile.Write(sout, sout.length);
                 tmpFile.close();
@@ -373,6 +383,7 @@ public class CFile {
         CFile tmpF = new CFile(tfile, "r");
         byte[] sout = new byte[(int) tmpF.GetSize()];
         tmpF.Read(sout, (int) tmpF.GetSize());
+        tmpF.close();
         CFile tmpFile = new CFile(PathDest, "w");
         tmpFile.Write(sout, sout.length);
         tmpFile.close();
