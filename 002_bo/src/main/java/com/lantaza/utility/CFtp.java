@@ -234,6 +234,8 @@ public class CFtp {
                 		}
                 	}
                 	input.close();
+                } else if (sourceStream == null) {
+                	input.close();
                 }
 			} else if (getFile) {
 				ftp.changeWorkingDirectory(remote);
