@@ -24,6 +24,7 @@ public class CommandResult  implements Serializable {
 	
 	public CommandResult(int returnCode, int type, Vector data) {
 		this.returnCode = returnCode;
+		this.type = type;
 		this.data = data;
 	}
 	
@@ -31,6 +32,7 @@ public class CommandResult  implements Serializable {
 		this.returnCode = returnCode;
 		this.exceptionClass = exceptionClass;
 		this.message = message;
+		this.type = type;
 		this.data = data;
 	}
 	
