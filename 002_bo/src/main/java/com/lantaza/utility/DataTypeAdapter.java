@@ -11,8 +11,8 @@ public class DataTypeAdapter {
 	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 	public static Integer parseInteger(String value) {
 		BigInteger result = DatatypeConverter.parseInteger(value);
-		// intValue keeps only the low 32 bits, so "2147483648" becomes -2147483648.
-		return new Integer(result.intValue());
+		// intValueExact throws ArithmeticException for values outside the 32-bit range.
+		return new Integer(result.intValueExact());
 	}
 	
 	/**
@@ -32,7 +32,7 @@ public class DataTypeAdapter {
 	/**
 	 * Writes only the date part, so the time of day is dropped.
 	 */
-	public static String printCalendar(Calendar value) {
+	public static synchronized String printCalendar(Calendar value) {
 		return sdf.format(value.getTime());
 	
 	}
