@@ -134,13 +134,18 @@ public class ExcelSheet
             nfile = SIU_FileSystem.getTempDir() + fname;
          }
          xlsFile = new File(nfile);
-         if (!xlsFile.exists())
+         if (newfile || !xlsFile.exists())
          {
             HSSFWorkbook workbook = new HSSFWorkbook();
             workbook.createSheet(nfoglio);
             FileOutputStream out = new FileOutputStream(xlsFile);
-            workbook.write(out);
-            out.close();
+            try
+            {
+               workbook.write(out);
+            } finally
+            {
+               out.close();
+            }
          } 
          istream = new FileInputStream(xlsFile);
       } catch (Exception e)
@@ -380,6 +385,10 @@ public class ExcelSheet
       
       try {
          Image inImage = ImageIO.read(new File(filename));
+         if (inImage == null)
+         {
+            throw new IOException("Unsupported image format: " + filename);
+         }
          
          double width = (double)inImage.getWidth(null);
          double height = (double)inImage.getHeight(null);
@@ -441,8 +450,13 @@ public class ExcelSheet
       {
          // xlsFile is set only by the path constructors; after the stream constructor it is null.
          FileOutputStream out = new FileOutputStream(xlsFile);
-         wb.write(out);
-         out.close();
+         try
+         {
+            wb.write(out);
+         } finally
+         {
+            out.close();
+         }
       } catch (Exception e)
       {
          e.printStackTrace();
