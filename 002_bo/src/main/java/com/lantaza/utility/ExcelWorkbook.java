@@ -35,9 +35,9 @@ public class ExcelWorkbook
         } catch (Exception e)
         {
          e.printStackTrace();
-         // The stream must hold a readable .xls workbook: after a failure wb is null and
-         // initialize() below throws NullPointerException.
-         wb = null; fs = null; createHelper = null;
+         // The stream must hold a readable .xls workbook: a failure is rethrown with its
+         // cause so initialize() never runs without a workbook.
+         throw new IllegalArgumentException("Could not read .xls workbook from stream", e);
         }
       initialize();  
    }
