@@ -176,8 +176,8 @@ public class HDSerialReader {
 	  public static String getSerial() throws IOException {
 	    BufferedReader input = null;
 	    String serial = null;
+	    Process p = null;
 	    try {
-	      Process p = null;
 	      String[] commandLine = buildCommand();
 	      p = Runtime.getRuntime().exec(commandLine);
 	      input = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -191,8 +191,14 @@ public class HDSerialReader {
 	    } catch (Exception err) {
 	      err.printStackTrace();
 	      } finally {
+	    	  if (p != null) {
+	    		  p.destroy();
+	    	  }
 	    	  if (input != null) {
 	    		  input.close(); 
+	    	  }
+	    	  if (p != null) {
+	    		  p.getErrorStream().close();
 	    	  }
 	    }
 	    return serial;
