@@ -75,6 +75,7 @@ public class PropertyUtils {
 			if (fldname.indexOf("_") >= 0)
 				fldname = SIU_Utils.ReplaceString(fldname, "_", "")
 						.toLowerCase().trim();
+			fldname = fldname.toLowerCase();
 			for (Method method : m) {
 				String name = method.getName();
 				if (!(name.startsWith("set")))
