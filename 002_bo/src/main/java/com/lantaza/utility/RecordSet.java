@@ -16,7 +16,7 @@ import java.util.Vector;
 
 public class RecordSet extends Vector implements Serializable {
 	private static final long serialVersionUID = 1L;
-	protected Vector<String[]> aRows = null;
+	protected Vector<String[]> aRows = new Vector<String[]>();
 	protected int recpos = -1;
 	public boolean BOF = true;
 	public boolean EOF = true;
@@ -26,8 +26,8 @@ public class RecordSet extends Vector implements Serializable {
 	public Connection conn = null;
 	public int RecordCount = 0;
 	protected String currentRow[] = null;
-	public Hashtable<Integer, Field> fields = null;
-	public Hashtable<String, Integer> fieldnum = null;
+	public Hashtable<Integer, Field> fields = new Hashtable<Integer, Field>();
+	public Hashtable<String, Integer> fieldnum = new Hashtable<String, Integer>();
 	private BigDecimal zero = new BigDecimal("0.00000");
 	protected String tablename = "";
 
@@ -98,7 +98,7 @@ public class RecordSet extends Vector implements Serializable {
 
 	public Date getDate(int columnIndex, String pattern) {
 		String sdata = getString(columnIndex);
-		if (sdata.equals(""))
+		if ((sdata == null) || (sdata.equals("")))
 			return null;
 		else
 			try {
@@ -182,7 +182,7 @@ public class RecordSet extends Vector implements Serializable {
 			String val = row[field.intValue()];
 			if ((val == null) || (val.equals("")))
 				continue;
-			result = result.add(new BigDecimal(val));
+			result = result.add(new BigDecimal(val.replaceAll(",", ".")));
 		}
 
 		return result;
@@ -345,7 +345,7 @@ public class RecordSet extends Vector implements Serializable {
 
 				String riga[] = (String[]) this.aRows.elementAt(i);
 				String fieldvalue = riga[fieldpos.intValue()];
-				if (!(fieldvalue.equalsIgnoreCase(values[f])))
+				if ((fieldvalue == null) || (!(fieldvalue.equalsIgnoreCase(values[f]))))
 					break;
 				count++;
 			}
@@ -451,12 +451,12 @@ public class RecordSet extends Vector implements Serializable {
 			int count = 0;
 			for (Integer key : this.fields.keySet()) {
 				Field fld = (Field) this.fields.get(key);
-				if (fld.name.equals(primaryKey))
+				if (fld.name.equalsIgnoreCase(primaryKey))
 					continue;
 				strfield = strfield + fld.name;
 				String val = strToMysql(fld.typename,
 						getString(key.intValue() + 1));
-				strvalues = strvalues + val;
+				strvalues = strvalues + (val.equals("") ? "null" : val);
 				count++;
 				if (count >= this.fields.size() - 1)
 					continue;
@@ -471,7 +471,7 @@ public class RecordSet extends Vector implements Serializable {
 			String strvalues = "";
 			for (Integer key : this.fields.keySet()) {
 				Field fld = (Field) this.fields.get(key);
-				if (fld.name.equals(primaryKey))
+				if (fld.name.equalsIgnoreCase(primaryKey))
 					continue;
 				strfield = fld.name;
 				strvalues = strToMysql(fld.typename,
@@ -549,6 +549,7 @@ public class RecordSet extends Vector implements Serializable {
 	public void Open(Connection conn, String query, String querycounter,
 			int recordperpage) {
 		this.recordperpage = recordperpage;
+		this.opened = false;
 		this.query = query;
 		this.querycounter = querycounter;
 		this.conn = conn;
@@ -583,6 +584,7 @@ public class RecordSet extends Vector implements Serializable {
 			this.querycounter += " WHERE " + whereclause;
 		if (!(orderclause.equals("")))
 			this.querycounter += " ORDER BY " + orderclause;
+		this.opened = false;
 		this.conn = conn;
 		Open();
 	}
@@ -598,6 +600,7 @@ public class RecordSet extends Vector implements Serializable {
 	 *            query di count per la limitazione del numero di righe
 	 */
 	public void Open(Connection conn, String query, String querycounter) {
+		this.opened = false;
 		this.query = query;
 		this.querycounter = querycounter;
 		this.conn = conn;
@@ -613,6 +616,7 @@ public class RecordSet extends Vector implements Serializable {
 	 *            query di filtro
 	 */
 	public void Open(Connection conn, String query) {
+		this.opened = false;
 		this.query = query;
 		this.conn = conn;
 		Open();
@@ -630,6 +634,7 @@ public class RecordSet extends Vector implements Serializable {
 			// Conteggio dei records
 			if ((!(isOpened())) && (!(querycounter.equals("")))) {
 				currentpage = 1;
+				totalpage = 0;
 				stmt = conn.createStatement();
 				RS = stmt.executeQuery(querycounter);
 				if (RS.first()) {
@@ -734,6 +739,8 @@ public class RecordSet extends Vector implements Serializable {
 				val = "null";
 			} else
 				val = toMysqlLiteral(val.replaceAll(",", "."));
+		} else if ((!(val.equals(""))) && (!(typename.equals("BIT")))) {
+			val = toMysqlLiteral(val);
 		}
 
 		return val;
