@@ -239,6 +239,7 @@ public class SIU_Date
 				catch(ParseException e)
 				{
 					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}				
 			 }
 			 else			 	
@@ -578,7 +579,8 @@ public class SIU_Date
 	
 	public int getDaysElapsed( Date datain)
 	{
-		long mills = calendar.getTimeInMillis() - datain.getTime();
+		long mills = (calendar.getTimeInMillis() + calendar.getTimeZone().getOffset(calendar.getTimeInMillis()))
+				- (datain.getTime() + calendar.getTimeZone().getOffset(datain.getTime()));
 		// Whole days, truncated toward zero, so 47 hours counts as 1. The result is negative when
 		// datain is later.
 		return (int) (mills / 1000 / 60 / 60 / 24);
