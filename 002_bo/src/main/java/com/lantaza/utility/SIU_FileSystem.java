@@ -95,7 +95,11 @@ public class SIU_FileSystem extends SafeObject
 	public static boolean recursiveDelete(File fileOrDir)
 	{
 	    if(fileOrDir.isDirectory()) {
-	        for(File innerFile : fileOrDir.listFiles()) {
+	        File[] innerFiles = fileOrDir.listFiles();
+	        if(innerFiles == null) {
+	            return false;
+	        }
+	        for(File innerFile : innerFiles) {
 	            if(!recursiveDelete(innerFile)) {
 	                return false;
 	            }
