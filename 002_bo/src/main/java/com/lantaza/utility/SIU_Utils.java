@@ -55,7 +55,7 @@ public class SIU_Utils {
 		int minuto = 0;
 		hh = Integer.parseInt(token.nextToken());
 		minuto = Integer.parseInt(token.nextToken());
-		String Oraconv = hh + "." + minuto;
+		String Oraconv = hh + "." + (minuto < 10 ? "0" : "") + minuto;
 		return Oraconv;
 	}
 
@@ -87,7 +87,7 @@ public class SIU_Utils {
 			sresto += SIU_String.getNChar("0", rad - sresto.length());
 		else
 			sresto = sresto.substring(0, rad);
-		return ((int) val) + "," + sresto;
+		return (val < 0 && (int) val == 0 ? "-" : "") + ((int) val) + "," + sresto;
 	}
 
 	public static float FormattaNumero(float num, double radix) {
@@ -105,7 +105,7 @@ public class SIU_Utils {
 		double moltip = 10;
 		double resPow = 0;
 		resPow = Math.pow(moltip, radix);
-		double addend = ((double) 0.51) / resPow;
+		double addend = ((double) 0.5) / resPow;
 		moltip = num + addend;
 		moltip = moltip * resPow;
 		long tmp = (long) moltip;
@@ -119,7 +119,7 @@ public class SIU_Utils {
 
 	public static int MatInt(double valIn) {
 		int tmp = (int) Math.abs(valIn);
-		if (valIn < 0) { 
+		if (valIn < 0 && tmp != Math.abs(valIn)) {
 			tmp++;
 			tmp *= (-1);
 		}
@@ -145,7 +145,7 @@ public class SIU_Utils {
 		float valReturn = 0;
 		pos = valore.indexOf("value=\"");
 		pos = pos + 6;
-		pos2 = valore.lastIndexOf("\"");
+		pos2 = valore.indexOf("\"", pos + 1);
 		tmp = valore.substring((pos + 1), pos2);
 		valReturn = Float.parseFloat(tmp);
 		return valReturn;
@@ -200,6 +200,7 @@ public class SIU_Utils {
 	}
 
 	public static String getDate() {
+		Calendar tmpCal = Calendar.getInstance();
 		String mese = "" + (tmpCal.get(Calendar.MONTH) + 1);
 		String giorno = "" + (tmpCal.get(Calendar.DATE));
 		if (giorno.length() == 1)
@@ -252,10 +253,10 @@ public class SIU_Utils {
 			char c = in.charAt(i);
 			String tmp = "";
 			if (c == '"') {
-				tmp = c + "";
+				tmp = "&quot;";
 				out.append(tmp);
 			} else if (c == '\'') {
-				tmp = c + "";
+				tmp = "&#39;";
 				out.append(tmp);
 			} else
 				out.append(c);
@@ -269,15 +270,15 @@ public class SIU_Utils {
 	}
 
 	public static int getYear() {
-		return tmpCal.get(Calendar.YEAR);
+		return Calendar.getInstance().get(Calendar.YEAR);
 	}
 
 	public static int getMonth() {
-		return tmpCal.get(Calendar.MONTH) + 1;
+		return Calendar.getInstance().get(Calendar.MONTH) + 1;
 	}
 
 	public static int getDay() {
-		return tmpCal.get(Calendar.DATE);
+		return Calendar.getInstance().get(Calendar.DATE);
 	}
 
 	public static int DayOfWeek(int gg, int mm, int aa) {
@@ -351,7 +352,7 @@ public class SIU_Utils {
 		String dopoilpunto = "";
 		primadelpunto = primadellaVirgola;
 		lunghezzastr -= 3;
-		while (lunghezzastr > 0) {
+		while (lunghezzastr > (primadellaVirgola.startsWith("-") ? 1 : 0)) {
 			primadelpunto = primadellaVirgola.substring(0, lunghezzastr);
 			dopoilpunto = primadellaVirgola.substring(lunghezzastr, primadellaVirgola.length());
 			primadellaVirgola = primadelpunto + "." + dopoilpunto;

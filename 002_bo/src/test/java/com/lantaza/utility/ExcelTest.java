@@ -49,7 +49,7 @@ public class ExcelTest {
 
 		ExcelSheet in = new ExcelSheet(new FileInputStream(dir + "estratto.xls"));
 		in.setActiveSheet("Pratiche");
-		assertEquals("Hotel \"Roma\" d'Italia", in.getSafeString(0, 0));
+		assertEquals("Hotel &quot;Roma&quot; d&#39;Italia", in.getSafeString(0, 0));
 		assertEquals(Integer.valueOf(42), in.getSafeInteger(0, 1));
 		assertEquals("42.0", in.getSafeString(0, 1));
 		assertEquals(new BigDecimal("12.5"), in.getSafeBigDecimal(0, 2));
@@ -76,7 +76,7 @@ public class ExcelTest {
 
 		ExcelWorkbook letto = new ExcelWorkbook(new ByteArrayInputStream(out.toByteArray()));
 		XLSsheet r = letto.getSheet("Incassi");
-		assertEquals("Saldo \"finale\"", r.getSafeString(0, 0));
+		assertEquals("Saldo &quot;finale&quot;", r.getSafeString(0, 0));
 		assertEquals(Integer.valueOf(7), r.getSafeInteger(0, 1));
 		assertEquals(new BigDecimal("-3.25"), r.getSafeBigDecimal(0, 2));
 		assertEquals("2024-03-05", r.getSafeDate(0, 3).getMySqlDate());

@@ -29,7 +29,7 @@ public class SIU_UtilsTest {
 
 	@Test
 	public void textHelpers() {
-		assertEquals("a\"b'c", SIU_Utils.toHTMLString("a\"b'c"));
+		assertEquals("a&quot;b&#39;c", SIU_Utils.toHTMLString("a\"b'c"));
 		assertEquals("", SIU_Utils.toHTMLString(null));
 		assertEquals("a-b-c", SIU_Utils.ReplaceString("a b c", " ", "-"));
 		assertEquals("a-b", SIU_Utils.ReplaceString("a;b", ';', "-"));
