@@ -27,7 +27,7 @@ public class SafeObject {
 	protected final int scale2 = 2;
 
 	protected final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-	private SimpleDateFormat mysqlsdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	private SimpleDateFormat mysqlsdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 	/**
 	 * Null, blank or whitespace-only text and the literal text "null" all count as empty.
