@@ -117,7 +117,7 @@ public class TypeConversion {
 				return type.cast(value);
 		}else if(type.getName().equals("java.time.LocalDate"))
 		{	
-			if(value != null && value != "")
+			if(value != null && !"".equals(value))
 			{
 				// The text must be yyyy-MM-dd; other layouts throw DateTimeParseException.
 				DateTimeFormatter mysdf = DateTimeFormatter.ofPattern("yyyy-MM-dd");
