@@ -35,12 +35,9 @@ public class UnimplementedMethodException extends Exception {
 	{
 		super(exceptionMsg);
 	}
-	/**
-	 * The cause is kept only in this field, so getCause() still returns null.
-	 */
 	public UnimplementedMethodException(String exceptionMsg, Throwable exceptionCause)
 	{
-		super(exceptionMsg);
+		super(exceptionMsg, exceptionCause);
 		this.exceptionCause = exceptionCause;
 	}
 	
@@ -57,6 +54,8 @@ public class UnimplementedMethodException extends Exception {
 	public void printStackTrace(){
 		if (this.exceptionCause != null) {
 			this.exceptionCause.printStackTrace();
+		} else {
+			super.printStackTrace();
 		}
 	}
 }
