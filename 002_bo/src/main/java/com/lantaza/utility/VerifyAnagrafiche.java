@@ -106,14 +106,18 @@ public class VerifyAnagrafiche extends SafeObject {
 					// For Italy the CAP must be 5 characters and not "00000". For other nations it
 					// must be exactly "00000" and the province "EE".
 					validCap = isValid("Fornitore", "Il campo Cap ", cap) && fornitore.getforCAP().length() == 5 && !fornitore.getforCAP().equals("00000");
-					if (validProvincia && fornitore.getforProvincia().equals("EE"))
+					if (validProvincia && fornitore.getforProvincia().equals("EE")) {
 						errori.add(new ResultMessage("Fornitore", "Il campo Provincia non é valido per la nazione Italia\n"));
+						validProvincia = false;
+					}
 				} else {
 
 					validCap = isValid("Fornitore", "Il campo Cap ", fornitore.getforCAP()) && fornitore.getforCAP().length() == 5 && fornitore.getforCAP().equals("00000");
 
-					if (validProvincia && !fornitore.getforProvincia().equals("EE"))
+					if (validProvincia && !fornitore.getforProvincia().equals("EE")) {
 						errori.add(new ResultMessage("Fornitore", "Il campo Provincia per una nazione estera deve essere EE\n"));
+						validProvincia = false;
+					}
 				}
 			}
 		}
@@ -145,6 +149,9 @@ public class VerifyAnagrafiche extends SafeObject {
 			errori.add(new ResultMessage("Fornitore", "Codice Fiscale non ammesso su fornitore estero!\nLasciare il campo vuoto"));
 
 		}
+
+		if (nazione != null && !nazione.getnazCodice().equals("IT") && isEmpty(fornitore.getforCodiceFiscale()))
+			validCdfiscale = true;
 
 		if (!validPartitaiva)
 			errori.add(new ResultMessage("Fornitore", "Partita Iva vuota o non valida!\n"));
@@ -266,7 +273,7 @@ public class VerifyAnagrafiche extends SafeObject {
 		}
 
 		// At least one of VAT number and codice fiscale must be valid for the error to be avoided.
-		// The final result still requires both.
+		// The final result requires the same.
 		if (!validPartitaiva && !validCdfiscale)
 			errori.add(new ResultMessage("Cliente", "Partita Iva e Codice Fiscale vuoti o non validi\nAlmeno uno dei due é obbligatorio!\n"));
 
@@ -295,7 +302,7 @@ public class VerifyAnagrafiche extends SafeObject {
 			validCodiceUnivoco = false;
 		}
 
-		if (validPartitaiva && validCdfiscale && validRagioneSociale && validIndirizzo && validCap && validCitta && validProvincia && validNazione && validCodiceUnivoco)
+		if ((validPartitaiva || validCdfiscale) && validRagioneSociale && validIndirizzo && validCap && validCitta && validProvincia && validNazione && validCodiceUnivoco)
 			return true;
 		else
 			return false;
@@ -315,9 +322,9 @@ public class VerifyAnagrafiche extends SafeObject {
 		int lengt = value.length();
 
 		for (int i = 0; i < lengt; i++) {
-			// The test uses only the low 8 bits of each char. For example 'é' (0xE9) becomes -23
-			// and is rejected as a control character. Tilde, DEL and backtick are rejected too.
-			byte c = (byte) value.charAt(i);
+			// Only printable ASCII passes. For example 'é' (0xE9) is above the range
+			// and is rejected. Tilde, DEL and backtick are rejected too.
+			char c = value.charAt(i);
 
 			if (c <= 0x1F || c >= 0x7E || c == 0x60) {
 				errori.add(new ResultMessage(object, name + "contiene caratteri non validi\n"));

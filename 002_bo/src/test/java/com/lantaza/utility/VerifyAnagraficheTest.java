@@ -94,7 +94,7 @@ public class VerifyAnagraficheTest {
 	@Test
 	public void aForeignCustomerNeedsProvinceEECap00000AndItsVatNumber() {
 		VerifyAnagrafiche v = new VerifyAnagrafiche(cliente("EE", "00000", "FR123456789", "", "XXXXXXX"), nazione("FR"));
-		v.verify();
+		assertTrue(v.verify());
 		assertEquals("", testi(v.getErrori()));
 		v = new VerifyAnagrafiche(cliente("PA", "75000", "FR123456789", "", "XXXXXXX"), nazione("FR"));
 		v.verify();
