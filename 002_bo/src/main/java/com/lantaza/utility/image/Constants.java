@@ -25,9 +25,9 @@ public class Constants {
 
     public final static String RESPONSE_CONTENT_TYPE = "image/jpeg";
 
-    public final static int WHITE = 0x000000;
+    public final static int WHITE = 0xffffff;
 
-    public final static int BLACK = 0xffffff;
+    public final static int BLACK = 0x000000;
 
     public final static byte[] HEX_DIGITS = { 0x30, 0x31, 0x32, 0x33, 0x34,
             0x35, 0x36, 0x37, 0x38, 0x39, 0x61, 0x62, 0x63, 0x64, 0x65, 0x66 };
