@@ -40,15 +40,18 @@ public class Thumbnail  {
 			}
 
 			CFile outp = new CFile(curpat+"/"+sezione+"/"+ simg, "w");
+			try {
 			ImageHandler imh = new ImageHandler(curpat+"/"+sorgente+"/" + simg);
 			imh.resizeToMax(maxd);
 
 			BufferedImage outImage = null;
 			outImage = imh.render();
 			ImageIO.write(outImage, getExtension(simg), outp.getFos());
-			outp.close();
 			outImage=null;
 			imh=null;
+			} finally {
+				outp.close();
+			}
 		} catch (IOException e) {
 		}catch (RenderException e) {
 		}
