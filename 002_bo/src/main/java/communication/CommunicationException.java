@@ -26,7 +26,7 @@ public class CommunicationException extends Exception {
 	
 	public CommunicationException(String exceptionMsg, Throwable exceptionCause){
 		
-		super(exceptionMsg);
+		super(exceptionMsg, exceptionCause);
 		this.exceptionCause = exceptionCause;
 	}
 
@@ -44,5 +44,7 @@ public class CommunicationException extends Exception {
 		
 		if (exceptionCause!=null)
 			exceptionCause.printStackTrace();
+		else
+			super.printStackTrace();
 	}
 }
