@@ -431,6 +431,8 @@ public class Protocol extends BaseProtocol{
 		
 		try
 		{
+			command.sessionID=sessionID;
+			
 			result = (CommandResult)this.sendObject(command, timeout);
 			
 			return result;
