@@ -86,7 +86,7 @@ public class Repertorio extends BO implements Serializable {
         } else if (repertorio == this) {
             isEqual = true;
         } else if (repertorio.getClass().equals(this.getClass())) {
-            if (id != null && id.intValue() == repertorio.id.intValue()) {
+            if (id != null && repertorio.id != null && id.intValue() == repertorio.id.intValue()) {
                 isEqual = true;
             }
         }
@@ -97,7 +97,6 @@ public class Repertorio extends BO implements Serializable {
         StringBuilder buffer = new StringBuilder();
         buffer.append(this.getClass());
         buffer.append(" ( ");
-        buffer.append(this.id);
         buffer.append(this.id);
         buffer.append(", ");
         if (this.codice != null) {
