@@ -4,6 +4,7 @@ import com.lantaza.utility.CFile;
 
 import dao.impl.jaxb.stub.RecordDescriptorList;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.bind.JAXBContext;
@@ -28,6 +29,7 @@ public class UnMarshalRecordDescriptor {
                 is = cf.getFileInputStream();
             // If the file is not found the stream stays null and nothing is read.
             if(is != null){
+                try {
                 // unmarshal the document into a tree of Java content objects
                 Object o = u.unmarshal (is);
                  // The root element is declared through ObjectFactory, so it may arrive wrapped in
@@ -37,13 +39,21 @@ public class UnMarshalRecordDescriptor {
                  }else{
                      lsrd = (RecordDescriptorList)o;
                  }
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ioe) {
+                        // nothing more to release
+                    }
+                }
             }
         }
         catch( JAXBException je ){
-            // errors are ignored
+            je.printStackTrace();
+            return;
         }
 
-        // Printed even when unmarshalling failed.
+        // Printed only when unmarshalling did not fail.
         System.out.println("Fatto");
     }
 }
