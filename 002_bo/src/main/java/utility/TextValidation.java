@@ -16,9 +16,8 @@ public class TextValidation {
 		int lengt = testo.length();
 		for (int i=0; i < lengt; i++) {
 		
-			byte c = (byte) testo.charAt(i);
-			// Only the low byte is kept: chars 128–255 turn negative and are rejected, while 321
-			// becomes 65 and passes.
+			char c = testo.charAt(i);
+			// The whole char is compared: anything from 126 upwards, non-ASCII included, is rejected.
 			if (c <= 31 || c >= 126 || c == 96)
 				return false;
 		}
