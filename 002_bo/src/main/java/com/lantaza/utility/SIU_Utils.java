@@ -18,7 +18,6 @@ public class SIU_Utils {
 	static String[] mesiExt = { "Gennaio", "Febbraio", "Marzo", "Aprile", "Maggio", "Giugno", "Luglio", "Agosto",
 			"Settembre", "Ottobre", "Novembre", "Dicembre" };
 	public static String[] days = { "Dom", "Lun", "Mar", "Mer", "Gio", "Ven", "Sab" };
-	static Calendar tmpCal = Calendar.getInstance();
 
 	public static int LastOfMonth(int mese) {
 		return nMonth[mese - 1];
