@@ -67,6 +67,15 @@ public class PrimaNotaTest extends ScreenTest {
 		});
 	}
 
+	/** Types text in the VAT taxable amount, as a user who enters the field, types and leaves it. */
+	static void lasciaImponibile(fPrimaNota f, String text) {
+		edt(() -> {
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_GAINED));
+			f.snuImponibileIva.setText(text);
+			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_LOST));
+		});
+	}
+
 	static String cella(fPrimaNota f, int row, int col) {
 		Object v = corpo(f).getValueAt(row, col);
 		return v instanceof BigDecimal ? ((BigDecimal) v).stripTrailingZeros().toPlainString() : String.valueOf(v);
@@ -234,11 +243,7 @@ public class PrimaNotaTest extends ScreenTest {
 		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("72")));
 		scegli(f.cmbIva, 0, "22");
 		assertEquals("59.02", f.snuImponibileIva.getValueAsBigDecimal().toPlainString());
-		edt(() -> {
-			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_GAINED));
-			f.snuImponibileIva.setText("50");
-			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_LOST));
-		});
+		lasciaImponibile(f, "50");
 		assertEquals("50", f.snuImponibileIva.getValueAsBigDecimal().stripTrailingZeros().toPlainString());
 		assertEquals("11.00", f.snuIvaDetraibile.getValueAsBigDecimal().toPlainString());
 		click(f.btnUscita);
@@ -272,11 +277,7 @@ public class PrimaNotaTest extends ScreenTest {
 		scegli(f.cmbCausaleContabile, 0, "FA");
 		edt(() -> f.snuTotaleDocumento.setValue(new BigDecimal("232")));
 		scegli(f.cmbIva, 0, "22");
-		edt(() -> {
-			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_GAINED));
-			f.snuImponibileIva.setText("100");
-			f.snuImponibileIva.dispatchEvent(new FocusEvent(f.snuImponibileIva, FocusEvent.FOCUS_LOST));
-		});
+		lasciaImponibile(f, "100");
 		click(f.btnAggiungiIva);
 		scegli(f.cmbIva, 0, "10");
 		click(f.btnAggiungiIva);
