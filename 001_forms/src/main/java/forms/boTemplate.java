@@ -94,13 +94,13 @@ public class boTemplate extends SafeObject {
 	/**
 	 * The dates before which movements are locked (the company's last journal print, account
 	 * closing and VAT settlement) and the last accounting year, the latest year of the VAT
-	 * registers; a date the company has not set stays at the validator's default.
+	 * registers of its branches; a date the company has not set stays at the validator's default.
 	 */
 	public ValidazioneDateMovimenti getDateValidator() {
 		ValidazioneDateMovimenti v = new ValidazioneDateMovimenti();
 		Object res = new ProtocolNew(Configuration.getUrlProtocolNew()).sendCommand(new Command(Configuration.sessionID, "Utility", "recordset",
 				new Object[] { "SELECT a.aziProgressiviUltimaStampa, a.aziUltimaChiusuraConti, a.aziUltimaLiquidazioneIva,"
-						+ " (SELECT MAX(r.rivAnno) FROM tregistriiva r) AS anno FROM taziende a WHERE a.aziID = ?", fMain.frame.getAziendaID() }));
+						+ " (SELECT MAX(r.rivAnno) FROM tregistriiva r JOIN tfiliali f ON f.filID = r.filId WHERE f.aziID = a.aziID) AS anno FROM taziende a WHERE a.aziID = ?", fMain.frame.getAziendaID() }));
 		if (!(res instanceof RecordSet) || !((RecordSet) res).next())
 			return v;
 		RecordSet rs = (RecordSet) res;

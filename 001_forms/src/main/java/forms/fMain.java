@@ -168,8 +168,8 @@ public class fMain extends JFrame implements Runnable
 		Image ico = Toolkit.getDefaultToolkit().getImage(getClass().getResource("/imgs/logo.png"));
 		this.setIconImage(ico);
 		
-		// windowClosing in this adapter does nothing, so closing follows the frame's default close
-		// operation.
+		// windowClosing in this adapter does nothing; closing the window ends the program.
+		this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		this.addWindowListener(new OtsWindowAdapter(this));
 		this.addComponentListener(new OtsAdapter());		
 

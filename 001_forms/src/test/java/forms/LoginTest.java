@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class LoginTest extends ScreenTest {
 		assertTrue(fMain.frame.userLogged);
 		assertEquals(Integer.valueOf(1), fMain.frame.getAziendaID());
 		assertTrue(fMain.frame.getTitle().contains("Agenzia Demo S.r.l."));
+		assertEquals(JFrame.EXIT_ON_CLOSE, fMain.frame.getDefaultCloseOperation());
 		// i messaggi da leggere fanno lampeggiare l'etichetta delle notifiche
 		for (int i = 0; i < 100 && !fMain.frame.lblNotifiche.isVisible(); i++)
 			Thread.sleep(20);

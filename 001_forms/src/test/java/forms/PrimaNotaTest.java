@@ -250,15 +250,27 @@ public class PrimaNotaTest extends ScreenTest {
 	}
 
 	@Test
-	public void salvataggiRifiutati() {
-		fPrimaNota f = apri("fPrimaNota");
+	public void salvataggiRifiutati() throws Exception {
+		// i registri IVA di un'altra azienda non spostano l'ultimo anno contabile
+		server.db.esegui("INSERT INTO tfiliali (filID, verId, aziID, filCodice) VALUES (2, 1, 2, '01')");
+		server.db.esegui("INSERT INTO tregistriiva (verId, rivTipo, rivNumero, rivAnno, filId) VALUES (1, 'A', '1', ?, 2)", ANNO + 1);
+		fPrimaNota f;
+		try {
+			f = apri("fPrimaNota");
+		} finally {
+			server.db.esegui("DELETE FROM tregistriiva WHERE filId = 2");
+			server.db.esegui("DELETE FROM tfiliali WHERE filID = 2");
+		}
 		scegli(f.cmbCausaleContabile, 0, "VER");
 		edt(() -> f.chkBilanciaRighe.setSelected(false));
 		digita(f, 0, 3, "100");
 		assertEquals("Dare e avere non quadrano", clickAnswer(f.btnSalva, JOptionPane.OK_OPTION));
 		digita(f, 1, 4, "100");
-		edt(() -> f.sdaDataRegistrazione.setValue(new java.util.Date(System.currentTimeMillis() - 400L * 24 * 3600 * 1000)));
+		edt(() -> f.sdaDataRegistrazione.setValue(new SIU_Date(15, 1, ANNO + 1).getDate()));
 		String msg = clickAnswer(f.btnSalva, JOptionPane.OK_OPTION);
+		assertTrue(msg, msg != null && msg.startsWith("la data di registrazione"));
+		edt(() -> f.sdaDataRegistrazione.setValue(new java.util.Date(System.currentTimeMillis() - 400L * 24 * 3600 * 1000)));
+		msg = clickAnswer(f.btnSalva, JOptionPane.OK_OPTION);
 		assertTrue(msg, msg.startsWith("la data di registrazione \u00e8 antecedente alla data ultima chiusura conti"));
 		click(f.btnAnnulla);
 

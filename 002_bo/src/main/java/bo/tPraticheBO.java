@@ -1719,8 +1719,9 @@ public class tPraticheBO extends BO
 	{
 		if (preFEE.get(forid) == null)
 			return getDefFEEAerei();
-		else 
-			return (tProfiliFEEAereiBO)proFEEAerei.get((tProfiliRegoleBO)preFEE.get(forid));
+		// proFEEAerei holds the band list of the rule's FEE profile; its first band is returned.
+		List<tProfiliFEEAereiBO> fasce = (((tProfiliRegoleBO)preFEE.get(forid)).getpfeID() != null) ? proFEEAerei.get(((tProfiliRegoleBO)preFEE.get(forid)).getpfeID()) : null;
+		return (fasce != null && !fasce.isEmpty()) ? fasce.get(0) : null;
 	}
 	
 	//necessario per calcolare la data di rientro di un 74ter

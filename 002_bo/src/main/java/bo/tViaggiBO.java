@@ -232,11 +232,8 @@ public class tViaggiBO extends tServiziBO {
 
     /* quote da 74ter */
     public void generaQuote(tPraticheBO pratica, Hashtable tipiquote, boolean quoteSingole) {
-    	// Both collections are replaced, so rows added through addQuota before this call are
-    	// dropped. If this trip is itself among pratica.serviziViaggiCC(), its own quote are
-    	// already empty when generaQuoteViaggiCC reads them.
+    	// quote74ter is rebuilt; the rows entered through addQuota stay in quote.
     	this.quote74ter = new Vector();
-    	this.quote = new Hashtable();
     	// tipiquote must hold "Base", which is dereferenced unconditionally. It must also hold
     	// "1Tasse" or "2Tasse" whenever the matching tax total is positive; otherwise the tax row
     	// throws NullPointerException.

@@ -32,7 +32,7 @@ public class ProtocolNew extends BaseProtocol{
 		
 		try
 		{
-			result = this.sendObject(command);
+			result = this.sendObject(command, timeout);
 			
 			
 		}

@@ -196,6 +196,9 @@ public class tPraticheBOTest {
 		assertEquals(Integer.valueOf(1), p.trovaProfiloCC(12).getidObj());
 		assertEquals(Integer.valueOf(2), p.trovaProfiloCF(10).getidObj());
 		assertEquals(Integer.valueOf(3), p.trovaProfiloFEE(10).getidObj());
+		tProfiliFEEAereiBO fascia = new tProfiliFEEAereiBO();
+		p.getProFEEAerei().put(3, java.util.Arrays.asList(fascia));
+		assertSame(fascia, p.trovaProfiloFEEAerei(10));
 	}
 
 	@Test

@@ -42,8 +42,12 @@ public class tViaggiBOTest {
 		nave.settmaTasseComm(bd("20"));
 		tViaggiBO pacchetto = ser(new tViaggiBO(), 4, 6, "300");
 		tPraticheBO p = pratica("7", viaggio, volo, nave, pacchetto);
+		tQuoteViaggiBO inserita = new tQuoteViaggiBO();
+		inserita.setidObj(1);
+		viaggio.addQuota(inserita);
 		viaggio.generaQuote(p, tipi("Base", "Base", "6Base", "Pacchetti", "1Tasse", "Tasse aeree", "2Tasse", "Tasse nave"), false);
 		assertEquals("Pacchetti:300 Base:600 Tasse aeree:80 Tasse nave:20", righe(viaggio));
+		assertEquals(1, viaggio.getquote().size());
 		eq("1000", viaggio.getserImportoVendita());
 	}
 

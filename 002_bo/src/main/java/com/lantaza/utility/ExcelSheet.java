@@ -444,7 +444,8 @@ public class ExcelSheet
    {
       return false;
    }
-   public void write()
+   /** True when the workbook was written; false when it could not be. */
+   public boolean write()
    {
       try
       {
@@ -457,20 +458,24 @@ public class ExcelSheet
          {
             out.close();
          }
+         return true;
       } catch (Exception e)
       {
          e.printStackTrace();
+         return false;
       }
    }
-   public void write(OutputStream stream)
+   public boolean write(OutputStream stream)
    {
       try
       {
          // The stream is not closed here; the caller owns it.
          wb.write(stream);
+         return true;
       } catch (Exception e)
       {
          e.printStackTrace();
+         return false;
       }
    }
    public void close()

@@ -199,6 +199,8 @@ public class VerifyFatture extends SafeObject {
 	/**
 	 * Each match is a maximal run of allowed characters, and the characters between runs are the
 	 * rejected ones, joined with ", ". For example "ab€cd" matches "ab" and "cd" and reports "€".
+	 * A run that starts where the previous one ended was cut by the pattern's length limit, so
+	 * the text is too long.
 	 */
 	private boolean regexValidate(Integer numRiga, String field, String value, String _pattern) {
 
@@ -208,9 +210,11 @@ public class VerifyFatture extends SafeObject {
 		boolean result = true;
 		int pos = 0;
 		String errore = "";
+		boolean troppoLungo = false;
 		
 		while (m.find()) {
 			result = false;
+			troppoLungo |= pos > 0 && m.start() == pos;
 			for (int i = pos; i < m.start(); i++) {
 				if (!isEmpty(errore))
 					errore += ", ";
@@ -233,6 +237,8 @@ public class VerifyFatture extends SafeObject {
 				errore = "Il campo: " + field + "\nI seguenti caratteri non sono validi: " + errore;
 			addErrore(new ResultMessage("Validazione", errore + "\n"));
 		}
+		if (troppoLungo)
+			addErrore(new ResultMessage("Validazione", (numRiga > 0 ? "Nel campo: " + field + ", riga: " + numRiga : "Il campo: " + field) + "\nSupera la lunghezza massima\n"));
 
 		return result;
 	}

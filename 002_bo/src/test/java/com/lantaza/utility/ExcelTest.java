@@ -1,6 +1,7 @@
 package com.lantaza.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -44,7 +45,7 @@ public class ExcelTest {
 		xs.setSkipEmptyValue(true);
 		xs.setBigDecimal(1, 2, BigDecimal.ZERO);
 		xs.setImage(logo(), 2, 0);
-		xs.write();
+		assertTrue(xs.write());
 		xs.close();
 
 		ExcelSheet in = new ExcelSheet(new FileInputStream(dir + "estratto.xls"));
@@ -58,6 +59,8 @@ public class ExcelTest {
 		assertEquals("B1*2", in.getRow(1).getCell(1).getCellFormula());
 		assertEquals("", in.getSafeString(1, 2));
 		assertEquals(1, in.getSheet("Pratiche").getWorkbook().getAllPictures().size());
+		// read from a stream, the sheet has no file to write to
+		assertFalse(in.write());
 	}
 
 	@Test

@@ -92,6 +92,11 @@ public class VerifyFattureTest {
 		assertFalse(v.verify());
 		assertEquals("Il campo: Descrizione/Causale Fattura\nI seguenti caratteri non sono validi: ₤\n"
 				+ "Nel campo: Descrizione Riga, riga: 2\nI seguenti caratteri non sono validi: “, ”\n", testi(v.getErrori()));
+		v = verifica("FA", "x".repeat(201), DOPO_2021, riga(1, 1, "y".repeat(1001)));
+		assertFalse(v.verify());
+		assertEquals("Il campo: Descrizione/Causale Fattura\nSupera la lunghezza massima\n"
+				+ "Nel campo: Descrizione Riga, riga: 1\nSupera la lunghezza massima\n", testi(v.getErrori()));
+		assertTrue(verifica("FA", "x".repeat(200), DOPO_2021, riga(1, 1, "y".repeat(1000))).verify());
 	}
 
 	@Test
